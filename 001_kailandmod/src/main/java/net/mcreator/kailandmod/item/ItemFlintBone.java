@@ -1,0 +1,83 @@
+package net.mcreator.kailandmod.item;
+
+import net.mcreator.kailandmod.ElementsKailandMod;
+import net.mcreator.kailandmod.procedure.ProcedureFlintBoneFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one food item. The ObjectHolder name, the registry name and the model location must
+ * all say "flintbone" in the kailandmod domain, or block stays null.
+ */
+@ElementsKailandMod.ModElement.Tag
+public class ItemFlintBone extends ElementsKailandMod.ModElement {
+	/**
+	 * Forge fills this in once the item is registered. Before that, or if no item has this name,
+	 * it is null.
+	 */
+	@GameRegistry.ObjectHolder("kailandmod:flintbone")
+	public static final Item block = null;
+	public ItemFlintBone(ElementsKailandMod instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This runs after registration, so block is already set. Only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kailandmod:flintbone", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// ItemFood arguments: hunger amount, saturation modifier, and not wolf food.
+			super(6, -0.6f, false);
+			func_77655_b("flintbone");
+			setRegistryName("flintbone");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 4;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base eating behaviour runs before the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				// The procedure reads the player under the key "entity", so the key names must
+				// match.
+				$_dependencies.put("entity", entity);
+				ProcedureFlintBoneFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.kailandmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.kailandmod.ElementsKailandMod;
+import net.mcreator.kailandmod.item.ItemHydelumArmor;
+import net.mcreator.kailandmod.item.ItemShapphireArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsKailandMod.ModElement.Tag
+public class ProcedureHydelumArmorBootsTickEvent extends ElementsKailandMod.ModElement {
+	public ProcedureHydelumArmorBootsTickEvent(ElementsKailandMod instance) {
+		super(instance, 381);
+	}
+
+	/**
+	 * Only "entity" is required. A missing entry logs and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HydelumArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// This checks the Hydelum helmet in slot 3, then ItemShapphireArmor body in slot 2 and
+		// legs in slot 1. The first match wins.
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, (int) (1)).func_77973_b())) {
+			// Every branch applies the same 10-tick, amplifier-0 effect with both flags false. It
+			// is renewed only if this runs again within 10 ticks.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
+		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemShapphireArmor.body, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
+		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemShapphireArmor.legs, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
+		}
+	}
+}
