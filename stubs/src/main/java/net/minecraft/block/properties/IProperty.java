@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
+package net.minecraft.block.properties;
+
+public interface IProperty<T extends Comparable<T>> {
+}

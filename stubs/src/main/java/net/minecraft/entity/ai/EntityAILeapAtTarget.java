@@ -1,0 +1,11 @@
+// Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving p0, float p1) {
+	}
+	protected EntityAILeapAtTarget() {
+	}
+}

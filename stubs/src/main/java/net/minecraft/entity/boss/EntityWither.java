@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityWither extends EntityMob {
+	protected EntityWither() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityShulker extends EntityCreature {
+	protected EntityShulker() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
+package net.minecraft.entity.monster;
+
+public abstract class EntitySpellcasterIllager extends EntityMob {
+	protected EntitySpellcasterIllager() {
+	}
+}

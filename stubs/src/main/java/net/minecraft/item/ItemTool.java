@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public float field_185065_c;
+	protected ItemTool() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL;
+}
