@@ -8,28 +8,37 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
 
 public abstract class BlockSlab extends Block {
-	public static PropertyEnum<BlockSlab.EnumBlockHalf> field_176554_a;
-	public BlockSlab(Material p0) {
+	public static final PropertyEnum<BlockSlab.EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", BlockSlab.EnumBlockHalf.class);
+
+	public BlockSlab(Material material) {
+		super(material);
 	}
-	protected BlockSlab() {
-	}
-	public String func_150002_b(int p0) {
-		return null;
-	}
-	public IProperty<?> func_176551_l() {
-		return null;
-	}
-	public boolean func_176552_j() {
+
+	public abstract String func_150002_b(int meta);
+
+	public abstract IProperty<?> func_176551_l();
+
+	public abstract boolean func_176552_j();
+
+	public abstract Comparable<?> func_185674_a(ItemStack stack);
+
+	@Override
+	protected boolean func_149700_E() {
 		return false;
-	}
-	public Comparable<?> func_185674_a(ItemStack p0) {
-		return null;
 	}
 
 	public enum EnumBlockHalf implements IStringSerializable {
-		BOTTOM;
+		BOTTOM("bottom"), TOP("top");
+
+		private final String name;
+
+		EnumBlockHalf(String name) {
+			this.name = name;
+		}
+
+		@Override
 		public String func_176610_l() {
-			return null;
+			return name;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 public interface ICommandManager {
-	default int func_71556_a(ICommandSender p0, String p1) {
-		return 0;
-	}
+	/** Runs the command ("/name args") as the sender; the number of successes. */
+	int func_71556_a(ICommandSender sender, String command);
 }

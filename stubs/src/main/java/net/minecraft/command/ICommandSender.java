@@ -12,6 +12,6 @@ public interface ICommandSender {
 	boolean func_174792_t_();
 	BlockPos func_180425_c();
 	MinecraftServer func_184102_h();
-	boolean func_70003_b(int p0, String p1);
+	boolean func_70003_b(int permLevel, String commandName);
 	String func_70005_c_();
 }

@@ -2,11 +2,23 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static CreativeTabs field_78030_b;
-	public static CreativeTabs field_78037_j;
-	public static CreativeTabs field_78038_k;
-	public static CreativeTabs field_78039_h;
-	public static CreativeTabs field_78040_i;
-	protected CreativeTabs() {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78038_k = new CreativeTabs("brewing");
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		this.field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return field_78034_o;
+	}
+
+	@Override
+	public String toString() {
+		return field_78034_o;
 	}
 }

@@ -4,8 +4,15 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public ItemBlock(Block p0) {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		if (block != null)
+			field_179220_a.put(block, this);
 	}
-	protected ItemBlock() {
+
+	public Block func_179223_d() {
+		return field_150939_a;
 	}
 }

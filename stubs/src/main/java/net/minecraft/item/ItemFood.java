@@ -1,17 +1,63 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public ItemFood(int p0, float p1, boolean p2) {
+	private final int field_77853_b; // food points
+	private final float field_77854_c; // saturation modifier
+	private final boolean field_77856_bY; // wolves eat it
+	private boolean field_77852_bZ; // always edible
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.field_77853_b = amount;
+		this.field_77854_c = saturation;
+		this.field_77856_bY = isWolfFood;
+		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
-	protected ItemFood() {
+
+	/** Eaten: a player gains the food and saturation, then onFoodEaten runs; the stack shrinks by one. */
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
+			player.func_71024_bL().func_75122_a(func_150905_g(stack), func_150906_h(stack));
+			this.func_77849_c(stack, world, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
 	}
-	protected void func_77849_c(ItemStack p0, World p1, EntityPlayer p2) {
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
+
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return field_77853_b;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return field_77854_c;
+	}
+
+	public boolean func_77845_h() {
+		return field_77856_bY;
+	}
+
 	public ItemFood func_77848_i() {
-		return null;
+		this.field_77852_bZ = true;
+		return this;
 	}
 }

@@ -1,9 +1,18 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
 public class ItemPickaxe extends ItemTool {
-	public ItemPickaxe(Item.ToolMaterial p0) {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material);
+		this.setHarvestLevel("pickaxe", material.func_77996_d());
 	}
-	protected ItemPickaxe() {
+
+	@Override
+	public boolean func_150897_b(IBlockState state) {
+		Material material = state.func_185904_a();
+		return material == Material.field_151576_e || material == Material.field_151573_f;
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 
 public class ItemSlab extends ItemBlock {
-	public ItemSlab(Block p0, BlockSlab p1, BlockSlab p2) {
-	}
-	protected ItemSlab() {
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
+		super(block);
 	}
 }

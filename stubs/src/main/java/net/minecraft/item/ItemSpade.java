@@ -2,8 +2,8 @@
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
-	public ItemSpade(Item.ToolMaterial p0) {
-	}
-	protected ItemSpade() {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material);
+		this.setHarvestLevel("shovel", material.func_77996_d());
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigateFlying extends PathNavigate {
-	public PathNavigateFlying(EntityLiving p0, World p1) {
-	}
-	protected PathNavigateFlying() {
+	public PathNavigateFlying(EntityLiving entity, World world) {
+		super(entity, world);
 	}
 }

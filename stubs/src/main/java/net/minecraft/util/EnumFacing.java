@@ -2,5 +2,36 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	EAST, NORTH, SOUTH, WEST;
+	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+
+	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
+	private final int dx, dy, dz, horizontalIndex;
+
+	EnumFacing(int dx, int dy, int dz, int horizontalIndex) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+		this.horizontalIndex = horizontalIndex;
+	}
+
+	public int func_82601_c() {
+		return dx;
+	}
+
+	public int func_96559_d() {
+		return dy;
+	}
+
+	public int func_82599_e() {
+		return dz;
+	}
+
+	public int func_176736_b() {
+		return horizontalIndex;
+	}
+
+	/** The horizontal facing of an index, 0 south, 1 west, 2 north, 3 east (taken modulo 4). */
+	public static EnumFacing func_176731_b(int index) {
+		return HORIZONTALS[Math.floorMod(index, 4)];
+	}
 }

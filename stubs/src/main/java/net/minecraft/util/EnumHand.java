@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumHand {
-	OFF_HAND;
+	MAIN_HAND, OFF_HAND;
 }

@@ -1,16 +1,30 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.world;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
+/** A boss bar on the server, with the players who see it. */
 public class BossInfoServer extends BossInfo {
-	public BossInfoServer(ITextComponent p0, BossInfo.Color p1, BossInfo.Overlay p2) {
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
 	}
-	protected BossInfoServer() {
+
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
 	}
-	public void func_186760_a(EntityPlayerMP p0) {
+
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
 	}
-	public void func_186761_b(EntityPlayerMP p0) {
+
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return Collections.unmodifiableCollection(players);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.procedure.ProcedureAdeptusEntityDies;
+import net.mcreator.kailandmod.procedure.ProcedureAdeptusEntityIsHurt;
 import net.mcreator.kailandmod.procedure.ProcedureAdeptusOnEntityTickUpdate;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
@@ -158,6 +159,9 @@ public class EntityAdeptus extends ElementsKailandMod.ModElement {
 			}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			ProcedureAdeptusEntityIsHurt.executeProcedure($_dependencies);
 			// Hits whose direct source is a thrown potion are ignored entirely. Returning false
 			// means no damage, knockback or hurt sound.
 			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)

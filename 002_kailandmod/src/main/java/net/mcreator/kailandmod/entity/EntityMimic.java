@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.item.ItemDecomposedArm;
@@ -191,7 +190,7 @@ public class EntityMimic extends ElementsKailandMod.ModElement {
 			{
 				// Unlike the tick hook, this map has no "entity" entry. It carries only the
 				// position and the world.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -209,7 +208,7 @@ public class EntityMimic extends ElementsKailandMod.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

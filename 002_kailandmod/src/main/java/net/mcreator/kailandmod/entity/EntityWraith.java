@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.procedure.ProcedureWraithEntityDies;
+import net.mcreator.kailandmod.procedure.ProcedureWraithOnEntityTickUpdate;
 import net.mcreator.kailandmod.procedure.ProcedureWraithOnInitialEntitySpawn;
 import net.mcreator.kailandmod.procedure.ProcedureWraithPlayerCollidesWithThisEntity;
 import net.minecraft.client.model.ModelBase;
@@ -201,6 +202,11 @@ public class EntityWraith extends ElementsKailandMod.ModElement {
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureWraithOnInitialEntitySpawn.executeProcedure($_dependencies);
 			return retval;
+		}
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			ProcedureWraithOnEntityTickUpdate.executeProcedure(new HashMap());
 		}
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {

@@ -1,13 +1,22 @@
 package net.mcreator.kailandmod.item;
 
+import java.util.HashMap;
+
 import net.mcreator.kailandmod.ElementsKailandMod;
+import net.mcreator.kailandmod.procedure.ProcedureTerraSetBodyTickEvent;
+import net.mcreator.kailandmod.procedure.ProcedureTerraSetBootsTickEvent;
+import net.mcreator.kailandmod.procedure.ProcedureTerraSetHelmetTickEvent;
+import net.mcreator.kailandmod.procedure.ProcedureTerraSetLeggingsTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,14 +47,38 @@ public class ItemRubidiumArmor extends ElementsKailandMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.8f);
 		// All four pieces share one material; the local is captured by each supplier, so they are
 		// built from the same constant.
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("rubidiumarmorhelmet").setRegistryName("rubidiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("rubidiumarmorbody").setRegistryName("rubidiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("rubidiumarmorlegs").setRegistryName("rubidiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("rubidiumarmorboots").setRegistryName("rubidiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureTerraSetHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("rubidiumarmorhelmet").setRegistryName("rubidiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureTerraSetBodyTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("rubidiumarmorbody").setRegistryName("rubidiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureTerraSetLeggingsTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("rubidiumarmorlegs").setRegistryName("rubidiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureTerraSetBootsTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("rubidiumarmorboots").setRegistryName("rubidiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@Override

@@ -2,8 +2,11 @@
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
+/** The client's own player. */
 public class EntityPlayerSP extends EntityPlayer {
-	protected EntityPlayerSP() {
+	public EntityPlayerSP(World world) {
+		super(world);
 	}
 }

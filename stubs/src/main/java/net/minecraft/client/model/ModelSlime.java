@@ -2,8 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelSlime extends ModelBase {
-	public ModelSlime(int p0) {
-	}
-	protected ModelSlime() {
+	public ModelSlime(int size) {
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.client.renderer;
 
+/** Draws items; the stand-in draws nothing. */
 public class RenderItem {
-	protected RenderItem() {
+	public RenderItem() {
 	}
 }

@@ -4,8 +4,13 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-	public EntityAIAttackMelee(EntityCreature p0, double p1, boolean p2) {
-	}
-	protected EntityAIAttackMelee() {
+	public final EntityCreature attacker;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
+		this.attacker = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
 	}
 }

@@ -4,8 +4,15 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIAttackRanged extends EntityAIBase {
-	public EntityAIAttackRanged(IRangedAttackMob p0, double p1, int p2, float p3) {
-	}
-	protected EntityAIAttackRanged() {
+	public final IRangedAttackMob rangedAttackEntityHost;
+	public final double entityMoveSpeed;
+	public final int maxRangedAttackTime;
+	public final float attackRadius;
+
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
+		this.rangedAttackEntityHost = attacker;
+		this.entityMoveSpeed = movespeed;
+		this.maxRangedAttackTime = maxAttackTime;
+		this.attackRadius = maxAttackDistance;
 	}
 }

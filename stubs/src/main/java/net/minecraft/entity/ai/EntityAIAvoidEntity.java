@@ -5,8 +5,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
-	public EntityAIAvoidEntity(EntityCreature p0, Class<T> p1, float p2, double p3, double p4) {
-	}
-	protected EntityAIAvoidEntity() {
+	public final EntityCreature entity;
+	public final Class<T> classToAvoid;
+	public final float avoidDistance;
+	public final double farSpeed, nearSpeed;
+
+	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+		this.entity = entity;
+		this.classToAvoid = classToAvoid;
+		this.avoidDistance = avoidDistance;
+		this.farSpeed = farSpeed;
+		this.nearSpeed = nearSpeed;
 	}
 }

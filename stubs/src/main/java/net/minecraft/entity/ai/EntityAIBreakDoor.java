@@ -4,8 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase {
-	public EntityAIBreakDoor(EntityLiving p0) {
-	}
-	protected EntityAIBreakDoor() {
+	public final EntityLiving entity;
+
+	public EntityAIBreakDoor(EntityLiving entity) {
+		this.entity = entity;
 	}
 }

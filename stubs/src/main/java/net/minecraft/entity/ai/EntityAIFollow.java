@@ -4,8 +4,14 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIFollow extends EntityAIBase {
-	public EntityAIFollow(EntityLiving p0, double p1, float p2, float p3) {
-	}
-	protected EntityAIFollow() {
+	public final EntityLiving entity;
+	public final double speedModifier;
+	public final float stopDistance, areaSize;
+
+	public EntityAIFollow(EntityLiving entity, double speedModifier, float stopDistance, float areaSize) {
+		this.entity = entity;
+		this.speedModifier = speedModifier;
+		this.stopDistance = stopDistance;
+		this.areaSize = areaSize;
 	}
 }

@@ -4,8 +4,11 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public EntityAILeapAtTarget(EntityLiving p0, float p1) {
-	}
-	protected EntityAILeapAtTarget() {
+	public final EntityLiving leaper;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
 	}
 }

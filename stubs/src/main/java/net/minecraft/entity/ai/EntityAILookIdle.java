@@ -4,8 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle(EntityLiving p0) {
-	}
-	protected EntityAILookIdle() {
+	public final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.idleEntity = entity;
 	}
 }

@@ -5,8 +5,14 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public EntityAINearestAttackableTarget(EntityCreature p0, Class<T> p1, boolean p2, boolean p3) {
-	}
-	protected EntityAINearestAttackableTarget() {
+	public final EntityCreature taskOwner;
+	public final Class<T> targetClass;
+	public final boolean shouldCheckSight, nearbyOnly;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+		this.taskOwner = creature;
+		this.targetClass = classTarget;
+		this.shouldCheckSight = checkSight;
+		this.nearbyOnly = onlyNearby;
 	}
 }

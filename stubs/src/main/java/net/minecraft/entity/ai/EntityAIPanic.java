@@ -4,8 +4,11 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
-	public EntityAIPanic(EntityCreature p0, double p1) {
-	}
-	protected EntityAIPanic() {
+	public final EntityCreature creature;
+	public final double speed;
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
 	}
 }

@@ -4,8 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIRestrictSun extends EntityAIBase {
-	public EntityAIRestrictSun(EntityCreature p0) {
-	}
-	protected EntityAIRestrictSun() {
+	public final EntityCreature entity;
+
+	public EntityAIRestrictSun(EntityCreature creature) {
+		this.entity = creature;
 	}
 }

@@ -4,8 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-	public EntityAISwimming(EntityLiving p0) {
-	}
-	protected EntityAISwimming() {
+	public final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
 	}
 }

@@ -1,9 +1,24 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.entity.ai;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A mob's tasks with their priorities (lower runs first), in the order they were added. */
 public class EntityAITasks {
-	protected EntityAITasks() {
+	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
 	}
-	public void func_75776_a(int p0, EntityAIBase p1) {
+
+	public static class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task) {
+			this.field_75731_b = priority;
+			this.field_75733_a = task;
+		}
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
+/** The move helper of flying mobs. */
 public class EntityFlyHelper extends EntityMoveHelper {
-	public EntityFlyHelper(EntityLiving p0) {
-	}
-	protected EntityFlyHelper() {
+	public EntityFlyHelper(EntityLiving entity) {
+		super(entity);
 	}
 }

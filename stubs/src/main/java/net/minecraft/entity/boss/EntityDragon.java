@@ -2,8 +2,10 @@
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
 
 public class EntityDragon extends EntityLiving {
-	protected EntityDragon() {
+	public EntityDragon(World world) {
+		super(world);
 	}
 }

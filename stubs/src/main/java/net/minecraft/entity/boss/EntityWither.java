@@ -2,8 +2,10 @@
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
 
 public class EntityWither extends EntityMob {
-	protected EntityWither() {
+	public EntityWither(World world) {
+		super(world);
 	}
 }

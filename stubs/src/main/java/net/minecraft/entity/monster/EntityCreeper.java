@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityMob {
-	public EntityCreeper(World p0) {
-	}
-	protected EntityCreeper() {
+	public EntityCreeper(World world) {
+		super(world);
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.entity.monster;
 
+import net.minecraft.world.World;
+
 public class EntityMagmaCube extends EntitySlime {
-	protected EntityMagmaCube() {
+	public EntityMagmaCube(World world) {
+		super(world);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityPolarBear extends EntityCreature {
-	protected EntityPolarBear() {
+	public EntityPolarBear(World world) {
+		super(world);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityShulker extends EntityCreature {
-	protected EntityShulker() {
+	public EntityShulker(World world) {
+		super(world);
 	}
 }

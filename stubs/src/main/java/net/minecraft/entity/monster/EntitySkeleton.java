@@ -4,8 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntitySkeleton extends EntityMob {
-	public EntitySkeleton(World p0) {
-	}
-	protected EntitySkeleton() {
+	public EntitySkeleton(World world) {
+		super(world);
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.entity.monster;
 
+import net.minecraft.world.World;
+
 public class EntityWitherSkeleton extends EntitySkeleton {
-	protected EntityWitherSkeleton() {
+	public EntityWitherSkeleton(World world) {
+		super(world);
 	}
 }

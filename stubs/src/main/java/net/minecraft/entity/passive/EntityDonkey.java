@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityDonkey extends EntityCreature {
-	protected EntityDonkey() {
+	public EntityDonkey(World world) {
+		super(world);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityMule extends EntityCreature {
-	protected EntityMule() {
+	public EntityMule(World world) {
+		super(world);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityRabbit extends EntityCreature {
-	protected EntityRabbit() {
+	public EntityRabbit(World world) {
+		super(world);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntitySheep extends EntityCreature {
-	protected EntitySheep() {
+	public EntitySheep(World world) {
+		super(world);
 	}
 }

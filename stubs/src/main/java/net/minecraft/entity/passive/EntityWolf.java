@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityWolf extends EntityCreature {
-	protected EntityWolf() {
+	public EntityWolf(World world) {
+		super(world);
 	}
 }

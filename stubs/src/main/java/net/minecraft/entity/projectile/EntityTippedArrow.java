@@ -5,12 +5,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
-	public EntityTippedArrow(World p0) {
+	public EntityTippedArrow(World world) {
+		super(world);
 	}
-	public EntityTippedArrow(World p0, double p1, double p2, double p3) {
+
+	public EntityTippedArrow(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
-	public EntityTippedArrow(World p0, EntityLivingBase p1) {
-	}
-	protected EntityTippedArrow() {
+
+	public EntityTippedArrow(World world, EntityLivingBase shooter) {
+		super(world, shooter);
 	}
 }

@@ -1,23 +1,68 @@
 // Stand-in of the game (Minecraft 1.12.2 / Forge): only what the mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
+/** An immutable block position. */
 public class BlockPos {
-	public BlockPos(int p0, int p1, int p2) {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
-	protected BlockPos() {
+
+	/** The block that holds the point (coordinates floored). */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-	public int func_177952_p() {
-		return 0;
+
+	public BlockPos(Entity entity) {
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
-	public int func_177956_o() {
-		return 0;
-	}
+
 	public int func_177958_n() {
-		return 0;
+		return x;
 	}
-	public BlockPos func_177972_a(EnumFacing p0) {
-		return null;
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

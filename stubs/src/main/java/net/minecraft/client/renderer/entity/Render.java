@@ -5,9 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected Render() {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e; // shadow size
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
 	}
-	protected ResourceLocation func_110775_a(Entity p0) {
-		return null;
-	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
 }

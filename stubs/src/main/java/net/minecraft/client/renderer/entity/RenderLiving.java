@@ -5,8 +5,11 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	public RenderLiving(RenderManager p0, ModelBase p1, float p2) {
-	}
-	protected RenderLiving() {
+	protected ModelBase field_77045_g; // main model
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
 	}
 }

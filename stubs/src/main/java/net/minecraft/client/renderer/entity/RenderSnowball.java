@@ -5,13 +5,23 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
+/** Draws an entity as the picture of an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	public RenderSnowball(RenderManager p0, Item p1, RenderItem p2) {
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
 	}
-	protected RenderSnowball() {
+
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(field_177084_a);
 	}
-	public ItemStack func_177082_d(T p0) {
-		return null;
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -2,9 +2,11 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	default double func_111126_e() {
-		return 0d;
-	}
-	default void func_111128_a(double p0) {
-	}
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
 }
