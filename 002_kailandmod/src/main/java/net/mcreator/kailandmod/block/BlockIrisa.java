@@ -1,6 +1,7 @@
 package net.mcreator.kailandmod.block;
 
 import java.util.HashMap;
+import java.util.Random;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.procedure.ProcedureIrisaPlantDestroyedByPlayer;
@@ -49,6 +50,11 @@ public class BlockIrisa extends ElementsKailandMod.ModElement {
 			func_149663_c("irisa");
 			func_149711_c(0f);
 			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 0;
 		}
 
 		@Override

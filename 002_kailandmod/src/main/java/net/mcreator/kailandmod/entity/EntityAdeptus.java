@@ -162,7 +162,7 @@ public class EntityAdeptus extends ElementsKailandMod.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", this);
 			ProcedureAdeptusEntityIsHurt.executeProcedure($_dependencies);
-			// Hits whose direct source is a thrown potion are ignored entirely. Returning false
+			// Hits whose direct source is a thrown potion are refused, though counted above. Returning false
 			// means no damage, knockback or hurt sound.
 			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)
 				return false;

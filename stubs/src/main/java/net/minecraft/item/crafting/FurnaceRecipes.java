@@ -29,9 +29,12 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
+	/** The experience of a result of the same item and damage (the furnace asks with a copy). */
 	public float func_151398_b(ItemStack output) {
-		Float experience = experienceList.get(output);
-		return experience == null ? 0f : experience;
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+			if (entry.getKey().func_77973_b() == output.func_77973_b() && entry.getKey().func_77952_i() == output.func_77952_i())
+				return entry.getValue();
+		return 0f;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
