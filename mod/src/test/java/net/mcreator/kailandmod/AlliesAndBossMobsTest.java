@@ -23,7 +23,6 @@ import net.mcreator.kailandmod.entity.EntityLuxBall;
 import net.mcreator.kailandmod.entity.EntitySkeletonMinion;
 import net.mcreator.kailandmod.entity.EntityTamedJirafostrich;
 import net.mcreator.kailandmod.entity.EntityTerraArmor;
-import net.mcreator.kailandmod.entity.EntityThePacifist;
 import net.mcreator.kailandmod.potion.PotionIgnition;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -32,14 +31,11 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -50,23 +46,6 @@ public class AlliesAndBossMobsTest {
 	@BeforeClass
 	public static void load() {
 		LoadedMod.client();
-	}
-
-	/** A new mob of the registered kind "kailandmod:name", spawned at the position with the yaw. */
-	private static EntityLiving spawn(World world, String name, double x, double y, double z, float yaw) throws Exception {
-		Class<? extends Entity> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("kailandmod", name)).getEntityClass();
-		EntityLiving mob = (EntityLiving) type.getConstructor(World.class).newInstance(world);
-		mob.func_70012_b(x, y, z, yaw, 0);
-		world.func_72838_d(mob);
-		return mob;
-	}
-
-	private static EntityPlayerMP player(WorldServer world) {
-		world.func_180501_a(new BlockPos(0, 99, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.func_70012_b(0.5, 100, 0.5, 0, 0);
-		world.func_72838_d(player);
-		return player;
 	}
 
 	private static Set<Class<?>> targets(EntityAITasks tasks) {
@@ -80,7 +59,7 @@ public class AlliesAndBossMobsTest {
 	@Test
 	public void terraArmorFirstTickSeedsItsCountersAndAFallPushesItAlongItsFacing() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityLiving armor = spawn(world, "terraarmor", 0.5, 100, 0.5, 180);
+		EntityLiving armor = LoadedMod.spawn(world, "terraarmor", 0.5, 100, 0.5, 180);
 		assertEquals(400, armor.func_110143_aJ(), 0);
 		armor.func_70071_h_();
 		NBTTagCompound data = armor.getEntityData();
@@ -97,7 +76,7 @@ public class AlliesAndBossMobsTest {
 	@Test
 	public void luxIsRemovedOnTheTickItsLifetimeReaches120() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityLiving lux = spawn(world, "lux", 0.5, 100, 0.5, 0);
+		EntityLiving lux = LoadedMod.spawn(world, "lux", 0.5, 100, 0.5, 0);
 		for (int tick = 1; tick < 120; tick++)
 			world.func_72939_s();
 		assertTrue(world.field_72996_f.contains(lux));
@@ -109,8 +88,8 @@ public class AlliesAndBossMobsTest {
 	@Test
 	public void luxTouchingAPlayerDeals15DamageAndIgnitesHimFor100Ticks() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityPlayerMP player = player(world);
-		spawn(world, "lux", 0.5, 100, 0.5, 0);
+		EntityPlayerMP player = LoadedMod.player(world);
+		LoadedMod.spawn(world, "lux", 0.5, 100, 0.5, 0);
 		float health = player.func_110143_aJ();
 		player.func_70071_h_();
 		assertEquals(health - 15, player.func_110143_aJ(), 0);
@@ -123,7 +102,7 @@ public class AlliesAndBossMobsTest {
 	@Test
 	public void pacifistFirstTickDashesAlongItsFacing() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityLiving pacifist = spawn(world, "thepacifist", 0.5, 100, 0.5, 90);
+		EntityLiving pacifist = LoadedMod.spawn(world, "thepacifist", 0.5, 100, 0.5, 90);
 		pacifist.func_70071_h_();
 		assertEquals(-0.5, pacifist.field_70165_t, 1e-9);
 		assertEquals(0.5, pacifist.field_70161_v, 1e-9);
@@ -133,7 +112,7 @@ public class AlliesAndBossMobsTest {
 	@Test
 	public void pacifistSpawnsThreeLuxBallsAtOnceAndALuxOnceItsCooldownAllows() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		spawn(world, "thepacifist", 0.5, 100, 0.5, 0);
+		LoadedMod.spawn(world, "thepacifist", 0.5, 100, 0.5, 0);
 		Set<Entity> seen = new HashSet<>(world.field_72996_f);
 		int firstBalls = 0, luxes = 0;
 		for (int tick = 1; tick <= 10000 && (firstBalls == 0 || luxes == 0); tick++) {
@@ -169,7 +148,7 @@ public class AlliesAndBossMobsTest {
 		for (Object[] ally : ALLIES) {
 			String name = (String) ally[0];
 			assertSame(name, ally[1], ForgeRegistries.ENTITIES.getValue(new ResourceLocation("kailandmod", name)).getEntityClass());
-			EntityLiving mob = spawn(LoadedMod.newWorld(0), name, 0.5, 100, 0.5, 0);
+			EntityLiving mob = LoadedMod.spawn(LoadedMod.newWorld(0), name, 0.5, 100, 0.5, 0);
 			assertEquals(name, (double) ally[2], mob.func_110143_aJ(), 0);
 			assertEquals(name, (double) ally[3], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 			Set<Class<?>> targets = targets(mob.field_70715_bh);
@@ -186,9 +165,9 @@ public class AlliesAndBossMobsTest {
 		for (Object[] ally : ALLIES) {
 			String name = (String) ally[0];
 			WorldServer world = LoadedMod.newWorld(0);
-			EntityPlayerMP player = player(world);
-			EntityLiving mob = spawn(world, name, 0.5, 100, 1.5, 0);
-			EntityLiving hostile = spawn(world, "caveraver", 3.5, 100, 0.5, 0);
+			EntityPlayerMP player = LoadedMod.player(world);
+			EntityLiving mob = LoadedMod.spawn(world, name, 0.5, 100, 1.5, 0);
+			EntityLiving hostile = LoadedMod.spawn(world, "caveraver", 3.5, 100, 0.5, 0);
 			float health = mob.func_110143_aJ();
 			player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			player.func_71059_n(mob);
@@ -202,8 +181,8 @@ public class AlliesAndBossMobsTest {
 	public void aPlayerWhoRightClicksAFangPetOrATamedJirafostrichRidesIt() throws Exception {
 		for (String name : new String[] {"fangpet", "tamedjirafostrich"}) {
 			WorldServer world = LoadedMod.newWorld(0);
-			EntityPlayerMP player = player(world);
-			EntityLiving mount = spawn(world, name, 0.5, 100, 1.5, 0);
+			EntityPlayerMP player = LoadedMod.player(world);
+			EntityLiving mount = LoadedMod.spawn(world, name, 0.5, 100, 1.5, 0);
 			player.func_190775_a(mount, EnumHand.MAIN_HAND);
 			assertSame(name, mount, player.func_184187_bx());
 		}
@@ -217,8 +196,8 @@ public class AlliesAndBossMobsTest {
 			String name = (String) hostile[0];
 			assertSame(name, hostile[1], ForgeRegistries.ENTITIES.getValue(new ResourceLocation("kailandmod", name)).getEntityClass());
 			WorldServer world = LoadedMod.newWorld(0);
-			EntityPlayerMP player = player(world);
-			EntityLiving mob = spawn(world, name, 0.5, 100, 1.5, 0);
+			EntityPlayerMP player = LoadedMod.player(world);
+			EntityLiving mob = LoadedMod.spawn(world, name, 0.5, 100, 1.5, 0);
 			float max = (float) hostile[2];
 			assertEquals(name, max, mob.func_110143_aJ(), 0);
 			assertTrue(name, mob.func_70097_a(DamageSource.func_76365_a(player), max - 1));

@@ -1,8 +1,16 @@
 package net.mcreator.kailandmod;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -37,6 +45,24 @@ public final class LoadedMod {
 	public static WorldServer newWorld(int dimension) {
 		client();
 		return new WorldServer(server, dimension);
+	}
+
+	/** A new mob of the registered kind "kailandmod:name", spawned at the position with the yaw. */
+	public static EntityLiving spawn(World world, String name, double x, double y, double z, float yaw) throws Exception {
+		Class<? extends Entity> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("kailandmod", name)).getEntityClass();
+		EntityLiving mob = (EntityLiving) type.getConstructor(World.class).newInstance(world);
+		mob.func_70012_b(x, y, z, yaw, 0);
+		world.func_72838_d(mob);
+		return mob;
+	}
+
+	/** A player spawned at (0.5, 100, 0.5), standing on stone. */
+	public static EntityPlayerMP player(WorldServer world) {
+		world.func_180501_a(new BlockPos(0, 99, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70012_b(0.5, 100, 0.5, 0, 0);
+		world.func_72838_d(player);
+		return player;
 	}
 
 	public static MinecraftServer server() {

@@ -9,21 +9,16 @@ import static org.junit.Assert.fail;
 import java.util.Arrays;
 
 import net.mcreator.kailandmod.potion.PotionDetonation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -34,30 +29,13 @@ public class MobHooksTest {
 		LoadedMod.client();
 	}
 
-	/** A new mob of the registered kind "kailandmod:name", spawned at the position with the yaw. */
-	private static EntityLiving spawn(World world, String name, double x, double y, double z, float yaw) throws Exception {
-		Class<? extends Entity> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("kailandmod", name)).getEntityClass();
-		EntityLiving mob = (EntityLiving) type.getConstructor(World.class).newInstance(world);
-		mob.func_70012_b(x, y, z, yaw, 0);
-		world.func_72838_d(mob);
-		return mob;
-	}
-
-	private static EntityPlayerMP player(WorldServer world) {
-		world.func_180501_a(new BlockPos(0, 99, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.func_70012_b(0.5, 100, 0.5, 0, 0);
-		world.func_72838_d(player);
-		return player;
-	}
-
 	@Test
 	public void mobsRunTickCollisionFallSpawnAndDeathHooks() throws Exception {
 		for (String name : Arrays.asList("blueslime", "fyrela", "voidtaker", "adeptus", "anciendwitch", "geluminis", "pingupirana", "shulkerguardian",
 				"wraith", "zombiewasp", "eugirion", "melduza", "mimic", "boxeadeus", "icycreeper", "uglyller", "terraplaner")) {
 			WorldServer world = LoadedMod.newWorld(0);
-			EntityPlayerMP player = player(world);
-			EntityLiving mob = spawn(world, name, 0.5, 100, 0.5, 0);
+			EntityPlayerMP player = LoadedMod.player(world);
+			EntityLiving mob = LoadedMod.spawn(world, name, 0.5, 100, 0.5, 0);
 			for (int tick = 0; tick < 3; tick++)
 				world.func_72939_s();
 			mob.func_180430_e(10, 1);
@@ -73,8 +51,8 @@ public class MobHooksTest {
 	@Test
 	public void adeptusThirdHitGivesResistanceAndStrengthAPotionHitCountsButIsRefused() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityPlayerMP player = player(world);
-		EntityLiving adeptus = spawn(world, "adeptus", 3.5, 100, 0.5, 0);
+		EntityPlayerMP player = LoadedMod.player(world);
+		EntityLiving adeptus = LoadedMod.spawn(world, "adeptus", 3.5, 100, 0.5, 0);
 		assertTrue(adeptus.func_70097_a(DamageSource.func_76365_a(player), 2));
 		assertFalse(adeptus.func_70097_a(DamageSource.func_76354_b(new EntityPotion(world), player), 2));
 		assertEquals(38, adeptus.func_110143_aJ(), 0);
@@ -91,7 +69,7 @@ public class MobHooksTest {
 	@Test
 	public void eugirionAtHealth10TurnsInvisibleAndLeapsBackOnce() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityLiving eugirion = spawn(world, "eugirion", 0.5, 100, 0.5, 0); // facing south (+z)
+		EntityLiving eugirion = LoadedMod.spawn(world, "eugirion", 0.5, 100, 0.5, 0); // facing south (+z)
 		eugirion.func_70606_j(10);
 		eugirion.func_70071_h_();
 		assertTrue(eugirion.getEntityData().func_74767_n("invisible"));
@@ -109,8 +87,8 @@ public class MobHooksTest {
 	@Test
 	public void zombieWaspLungesAlongItsFacingAndHypexSkeletonIsPushedByStepsOf065() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityLiving wasp = spawn(world, "zombiewasp", 0.5, 100, 0.5, 180); // facing north (-z)
-		EntityLiving skeleton = spawn(world, "hypexskeleton", 20.5, 100, 0.5, 0);
+		EntityLiving wasp = LoadedMod.spawn(world, "zombiewasp", 0.5, 100, 0.5, 180); // facing north (-z)
+		EntityLiving skeleton = LoadedMod.spawn(world, "hypexskeleton", 20.5, 100, 0.5, 0);
 		boolean waspMoved = false, skeletonMoved = false;
 		for (int tick = 0; tick < 3000 && !(waspMoved && skeletonMoved); tick++) {
 			if (!waspMoved) {
@@ -144,7 +122,7 @@ public class MobHooksTest {
 		world.func_180501_a(dirt, Blocks.field_150346_d.func_176223_P(), 3);
 		world.func_180501_a(far, Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(below, Blocks.field_150348_b.func_176223_P(), 3);
-		spawn(world, "terraplaner", 0.5, 64, 0.5, 0);
+		LoadedMod.spawn(world, "terraplaner", 0.5, 64, 0.5, 0);
 		world.func_72939_s();
 		assertTrue(world.func_175623_d(stone));
 		assertTrue(world.func_175623_d(sand));
@@ -157,8 +135,8 @@ public class MobHooksTest {
 	@Test
 	public void boxeadeusTouchMayGiveDetonationAndPushThePlayerBack() throws Exception {
 		WorldServer world = LoadedMod.newWorld(0);
-		EntityPlayerMP player = player(world); // facing south (+z)
-		spawn(world, "boxeadeus", 0.5, 100, 0.5, 0);
+		EntityPlayerMP player = LoadedMod.player(world); // facing south (+z)
+		LoadedMod.spawn(world, "boxeadeus", 0.5, 100, 0.5, 0);
 		for (int tick = 0; tick < 200 && !player.func_70644_a(PotionDetonation.potion); tick++)
 			player.func_70071_h_();
 		PotionEffect detonation = player.func_70660_b(PotionDetonation.potion);
