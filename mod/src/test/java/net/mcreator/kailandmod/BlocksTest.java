@@ -32,7 +32,6 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -152,9 +151,8 @@ public class BlocksTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, tool);
 		assertTrue(player.field_71134_c.func_180237_b(POS));
 		List<ItemStack> drops = new ArrayList<>();
-		for (Entity entity : world.field_72996_f)
-			if (entity instanceof EntityItem)
-				drops.add(((EntityItem) entity).func_92059_d());
+		for (EntityItem drop : LoadedMod.drops(world))
+			drops.add(drop.func_92059_d());
 		return drops;
 	}
 }

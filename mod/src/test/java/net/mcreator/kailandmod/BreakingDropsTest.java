@@ -17,7 +17,6 @@ import net.mcreator.kailandmod.item.ItemGlowingDust;
 import net.mcreator.kailandmod.item.ItemHydelumHoe;
 import net.mcreator.kailandmod.item.ItemSilverHoe;
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -55,9 +54,8 @@ public class BreakingDropsTest {
 		player.field_71134_c.func_180237_b(pos);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		List<Item> drops = new ArrayList<>();
-		for (Entity e : world.field_72996_f)
-			if (e instanceof EntityItem)
-				drops.add(((EntityItem) e).func_92059_d().func_77973_b());
+		for (EntityItem drop : LoadedMod.drops(world))
+			drops.add(drop.func_92059_d().func_77973_b());
 		return drops;
 	}
 

@@ -1,7 +1,11 @@
 package net.mcreator.kailandmod;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -63,6 +67,15 @@ public final class LoadedMod {
 		player.func_70012_b(0.5, 100, 0.5, 0, 0);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** The dropped items lying in the world. */
+	public static List<EntityItem> drops(World world) {
+		List<EntityItem> drops = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem)
+				drops.add((EntityItem) entity);
+		return drops;
 	}
 
 	public static MinecraftServer server() {

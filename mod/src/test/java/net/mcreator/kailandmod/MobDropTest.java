@@ -22,7 +22,6 @@ import net.mcreator.kailandmod.item.ItemGoldAndSilverPellet;
 import net.mcreator.kailandmod.item.ItemHandCannon;
 import net.mcreator.kailandmod.item.ItemMagicIce;
 import net.mcreator.kailandmod.item.ItemMelduzaTentacle;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -63,9 +62,8 @@ public class MobDropTest {
 			assertTrue(name, mob.func_70097_a(DamageSource.field_76377_j, 5000f));
 			assertTrue(name, mob.func_110143_aJ() <= 0);
 			List<Item> drops = new ArrayList<>();
-			for (Entity e : world.field_72996_f)
-				if (e instanceof EntityItem)
-					drops.add(((EntityItem) e).func_92059_d().func_77973_b());
+			for (EntityItem drop : LoadedMod.drops(world))
+				drops.add(drop.func_92059_d().func_77973_b());
 			assertEquals(name, 1, drops.size());
 			assertEquals(name, m[1], drops.get(0));
 		}

@@ -42,7 +42,6 @@ import net.minecraft.item.Item;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -208,7 +207,7 @@ public class MobsTest {
 		golem.func_70012_b(3, 64, 5, 0, 0);
 		world.func_72838_d(golem);
 		assertTrue(golem.func_70097_a(DamageSource.field_76377_j, 1000));
-		List<EntityItem> drops = drops(world);
+		List<EntityItem> drops = LoadedMod.drops(world);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(Blocks.field_150482_ag), drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(3, drops.get(0).field_70165_t, 1e-9);
@@ -218,15 +217,7 @@ public class MobsTest {
 		other.func_72838_d(skeleton);
 		assertTrue(skeleton.func_70097_a(DamageSource.field_76377_j, 1000));
 		assertFalse(skeleton.func_70089_S());
-		assertEquals(0, drops(other).size());
-	}
-
-	private static List<EntityItem> drops(World world) {
-		List<EntityItem> out = new ArrayList<>();
-		for (Entity e : world.field_72996_f)
-			if (e instanceof EntityItem)
-				out.add((EntityItem) e);
-		return out;
+		assertEquals(0, LoadedMod.drops(other).size());
 	}
 
 	private static void assertAttributes(EntityLivingBase mob, double armor, double speed, double health, double attack) {
