@@ -130,6 +130,16 @@ public class MobHooksTest {
 		assertEquals(Blocks.field_150348_b, world.func_180495_p(far).func_177230_c());
 		assertEquals(Blocks.field_150348_b, world.func_180495_p(below).func_177230_c());
 		assertEquals(1, world.field_72996_f.size()); // no drops
+
+		// at x = -0.5 it stands in block -1, so the rock around is that of columns -2 to 0
+		WorldServer west = LoadedMod.newWorld(0);
+		BlockPos edge = new BlockPos(-2, 64, 0), beyond = new BlockPos(1, 64, 0);
+		west.func_180501_a(edge, Blocks.field_150348_b.func_176223_P(), 3);
+		west.func_180501_a(beyond, Blocks.field_150348_b.func_176223_P(), 3);
+		LoadedMod.spawn(west, "terraplaner", -0.5, 64, 0.5, 0);
+		west.func_72939_s();
+		assertTrue(west.func_175623_d(edge));
+		assertEquals(Blocks.field_150348_b, west.func_180495_p(beyond).func_177230_c());
 	}
 
 	@Test

@@ -290,13 +290,13 @@ public static class Model_eye extends ModelBase {
 		}
 
 		/**
-		 * Damage is refused (false) when the source's entity is a player or a thrown potion, or
+		 * Damage is refused (false) when a player is behind the source or it is a thrown potion, or
 		 * when the source is field_76379_h. instanceof is false on null, so sources with no entity
 		 * fall through to the inherited handling.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof EntityPlayer)
+			if (source.func_76346_g() instanceof EntityPlayer)
 				return false;
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;

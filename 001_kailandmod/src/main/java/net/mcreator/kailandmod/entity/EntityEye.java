@@ -223,9 +223,9 @@ public class EntityEye extends ElementsKailandMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// func_76364_f() may be null, and instanceof is false for null, so only a player
-			// result skips super and returns false; anything else goes through.
-			if (source.func_76364_f() instanceof EntityPlayer)
+			// func_76346_g() may be null, and instanceof is false for null, so only a player
+			// (hitting, shooting or throwing) skips super and returns false; anything else goes through.
+			if (source.func_76346_g() instanceof EntityPlayer)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -229,9 +229,9 @@ public class EntityFangPet extends ElementsKailandMod.ModElement {
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
             // Any of these four checks returns false before super is reached, so no damage is
-            // applied. A player or potion entity returned by func_76364_f blocks damage whatever
-            // the amount.
-            if (source.func_76364_f() instanceof EntityPlayer) {
+            // applied. A player behind the damage (func_76346_g) or a potion entity returned by
+            // func_76364_f blocks damage whatever the amount.
+            if (source.func_76346_g() instanceof EntityPlayer) {
                 return false;
             }
             if (source.func_76364_f() instanceof EntityPotion) {

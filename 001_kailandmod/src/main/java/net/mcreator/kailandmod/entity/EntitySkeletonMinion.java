@@ -223,7 +223,7 @@ public class EntitySkeletonMinion extends ElementsKailandMod.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof EntityPlayer)
+			if (source.func_76346_g() instanceof EntityPlayer)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

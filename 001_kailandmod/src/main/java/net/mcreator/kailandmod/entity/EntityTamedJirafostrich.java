@@ -110,7 +110,7 @@ public class EntityTamedJirafostrich extends ElementsKailandMod.ModElement {
 
 	/**
 	 * A mob with a long target list that takes steering from its first rider. It ignores damage
-	 * from sources whose func_76364_f is a player.
+	 * from sources whose func_76346_g is a player (a player's hit, arrow or throw).
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -238,7 +238,7 @@ public class EntityTamedJirafostrich extends ElementsKailandMod.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// players cannot hurt their tamed mount
-			if (source.func_76364_f() instanceof EntityPlayer) {
+			if (source.func_76346_g() instanceof EntityPlayer) {
 				// super is skipped entirely for such sources, so none of its handling runs for
 				// them.
 				return false;

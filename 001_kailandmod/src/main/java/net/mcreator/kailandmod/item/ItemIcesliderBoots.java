@@ -44,11 +44,10 @@ public class ItemIcesliderBoots extends ElementsKailandMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The int cast truncates toward zero, so a position of -2.7 gives -2 rather than
-				// the block at -3.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The block that holds the wearer: a position of -2.7 gives the block at -3.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -87,7 +87,7 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
                   } else if(Math.random() < 0.4D) {
                      world.func_180501_a(new BlockPos(x, y - 1, z), BlockHangingLeaves.block.func_176223_P(), 3);
                      if(Math.random() < 0.5D) {
-                        if(world.func_180495_p(new BlockPos(x, y - 1, z)).func_185904_a() == Material.field_151579_a) {
+                        if(world.func_180495_p(new BlockPos(x, y - 2, z)).func_185904_a() == Material.field_151579_a) {
                            world.func_180501_a(new BlockPos(x, y - 2, z), BlockHangingLeaves.block.func_176223_P(), 3);
                         }
                      }

@@ -40,7 +40,7 @@ public class ProcedureJetpackItemInInventoryTick extends ElementsKailandMod.ModE
 
             // Boosting needs func_70093_af and the block 0.8 below the entity to be one of the
             // three listed materials.
-            if(entity.func_70093_af() && (world.func_180495_p(new BlockPos((int)entity.field_70165_t, (int)(entity.field_70163_u - 0.8D), (int)entity.field_70161_v)).func_185904_a() == Material.field_151585_k || world.func_180495_p(new BlockPos((int)entity.field_70165_t, (int)(entity.field_70163_u - 0.8D), (int)entity.field_70161_v)).func_185904_a() == Material.field_151582_l || world.func_180495_p(new BlockPos((int)entity.field_70165_t, (int)(entity.field_70163_u - 0.8D), (int)entity.field_70161_v)).func_185904_a() == Material.field_151579_a)) {
+            if(entity.func_70093_af() && (world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8D, entity.field_70161_v)).func_185904_a() == Material.field_151585_k || world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8D, entity.field_70161_v)).func_185904_a() == Material.field_151582_l || world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8D, entity.field_70161_v)).func_185904_a() == Material.field_151579_a)) {
                // This is applied every tick. Horizontal motion grows by 4% per tick, for example
                // ×1.04^10 ≈ 1.48 after 10 ticks, while vertical motion is fixed at 0.14.
                entity.field_70159_w *= 1.04D;
@@ -65,7 +65,7 @@ public class ProcedureJetpackItemInInventoryTick extends ElementsKailandMod.ModE
             // This counts as landing: IsFly is set, something is 1.0 below, and the block 0.8
             // below is not one of the two plant-like materials. It runs every tick until the flag
             // is cleared.
-            if(itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("IsFly") && world.func_180495_p(new BlockPos((int)entity.field_70165_t, (int)(entity.field_70163_u - 1.0D), (int)entity.field_70161_v)).func_185904_a() != Material.field_151579_a && world.func_180495_p(new BlockPos((int)entity.field_70165_t, (int)(entity.field_70163_u - 0.8D), (int)entity.field_70161_v)).func_185904_a() != Material.field_151585_k && world.func_180495_p(new BlockPos((int)entity.field_70165_t, (int)(entity.field_70163_u - 0.8D), (int)entity.field_70161_v)).func_185904_a() != Material.field_151582_l) {
+            if(itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("IsFly") && world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1.0D, entity.field_70161_v)).func_185904_a() != Material.field_151579_a && world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8D, entity.field_70161_v)).func_185904_a() != Material.field_151585_k && world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8D, entity.field_70161_v)).func_185904_a() != Material.field_151582_l) {
                entity.func_70110_aj();
                // Particles are only spawned through the server world, so a client-side world skips
                // them.

@@ -164,18 +164,17 @@ public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLiv
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-				// The cast truncates toward zero rather than flooring, so x = -0.5 passes 0, not
-				// -1.
-				int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
+				// The block that holds the mob: x = -0.5 passes -1.
+				int i = (int) Math.floor(this.field_70165_t);
+		int j = (int) Math.floor(this.field_70163_u);
+		int k = (int) Math.floor(this.field_70161_v);
 		Entity entity = this;
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		$_dependencies.put("x", i);
 		$_dependencies.put("y", j);
 		$_dependencies.put("z", k);
 		$_dependencies.put("world", this.field_70170_p);
-		// The tick procedure receives only the truncated coordinates and the world, never the
+		// The tick procedure receives only the block coordinates and the world, never the
 		// entity itself.
 		ProcedureTerraplanerOnEntityTickUpdate.executeProcedure($_dependencies);
 

@@ -67,11 +67,11 @@ public class ProcedureJetpackItemInInventoryTick extends ElementsKailandMod.ModE
 			// once per material.
 			if ((entity.func_70093_af())
 
-					&& (((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 0.8), (int) (entity.field_70161_v))))
+					&& (((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8, entity.field_70161_v)))
 							.func_185904_a() == Material.field_151585_k)
-							|| ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 0.8), (int) (entity.field_70161_v))))
+							|| ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8, entity.field_70161_v)))
 									.func_185904_a() == Material.field_151582_l)
-							|| ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 0.8), (int) (entity.field_70161_v))))
+							|| ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8, entity.field_70161_v)))
 									.func_185904_a() == Material.field_151579_a))) {
 
 				// Horizontal motion grows 4% per call: 0.5 becomes 0.52, and after 10 calls about
@@ -107,12 +107,12 @@ public class ProcedureJetpackItemInInventoryTick extends ElementsKailandMod.ModE
 			// once per landing.
 			if (((itemstack.func_77942_o() ? (boolean) itemstack.func_77978_p().func_74767_n("IsFly") : false) == (true))
 
-					&& (((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v))))
+					&& (((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v)))
 							.func_185904_a() != Material.field_151579_a)
 
-							&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 0.8), (int) (entity.field_70161_v))))
+							&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8, entity.field_70161_v)))
 									.func_185904_a() != Material.field_151585_k)
-							&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 0.8), (int) (entity.field_70161_v))))
+							&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8, entity.field_70161_v)))
 									.func_185904_a() != Material.field_151582_l))) {
 
 				entity.func_70110_aj();
