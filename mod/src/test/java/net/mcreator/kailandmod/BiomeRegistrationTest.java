@@ -15,6 +15,7 @@ import net.mcreator.kailandmod.block.BlockVolcanicStone;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
@@ -31,7 +32,7 @@ public class BiomeRegistrationTest {
 	}
 
 	@Test
-	public void eachBiomeRegistersItsTypesWeightAndSurface() {
+	public void eachBiomeRegistersItsTypesWeightAndSurface() throws Exception {
 		// name, dictionary types (null: the biome declares none), generation type (null: not generated), weight, top block, filler block
 		Object[][] biomes = {
 				{ "salar", null, BiomeManager.BiomeType.WARM, 30, BlockDesertStone.block, BlockDesertStone.block },
@@ -62,5 +63,8 @@ public class BiomeRegistrationTest {
 			assertSame(name, b[4], biome.field_76752_A.func_177230_c());
 			assertSame(name, b[5], biome.field_76753_B.func_177230_c());
 		}
+		// the spawner can create the neverfree forest's first creature, as it creates each entry: by its World constructor
+		Biome forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("kailandmod:neverfreeforest"));
+		assertNotNull(forest.field_76762_K.get(0).field_76300_b.getConstructor(World.class).newInstance(LoadedMod.newWorld(0)));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.kailandmod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -137,16 +136,19 @@ public class MobsTest {
 		assertEquals(Arrays.asList("1 HurtByTarget(true,0 classes)"), tasks(skeleton.field_70715_bh));
 	}
 
-	/** A mob on EntityCreature has no attack damage: its guarded set is skipped, the others are set. */
+	/** Melduza hunts players, and its melee strike deals its attack damage. */
 	@Test
-	public void creatureMobSkipsTheAttributeItLacks() {
-		EntityLiving melduza = new EntityMelduza.EntityCustom(LoadedMod.newWorld(0));
-		assertEquals(0.035, melduza.func_110148_a(SPEED).func_111126_e(), 1e-9);
-		assertEquals(30, melduza.func_110138_aP(), 0);
-		assertNull(melduza.func_110148_a(ATTACK));
+	public void melduzaStrikesThePlayerWithItsAttackDamage() {
+		WorldServer world = LoadedMod.newWorld(0);
+		EntityLiving melduza = new EntityMelduza.EntityCustom(world);
+		assertAttributes(melduza, 0, 0.035, 30, 1);
 		assertEquals(Arrays.asList("4 AttackMelee(1.2,false)"), tasks(melduza.field_70714_bg));
 		assertEquals(Arrays.asList("1 HurtByTarget(false,0 classes)", "2 NearestAttackableTarget(EntityPlayer,false,false)",
 				"3 NearestAttackableTarget(EntityPlayerMP,false,false)"), tasks(melduza.field_70715_bh));
+		EntityPlayerMP player = LoadedMod.player(world);
+		float health = player.func_110143_aJ();
+		assertTrue(melduza.func_70652_k(player));
+		assertEquals(health - 1, player.func_110143_aJ(), 1e-6);
 	}
 
 	/**

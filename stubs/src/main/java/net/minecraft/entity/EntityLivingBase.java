@@ -203,6 +203,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** The melee strike that EntityAIAttackMelee makes: a plain living entity deals no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	/** Once: marks the entity dead and, on the server, lets it drop its loot (func_70628_a). */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)

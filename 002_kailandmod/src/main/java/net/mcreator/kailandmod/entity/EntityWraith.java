@@ -58,7 +58,7 @@ public class EntityWraith extends ElementsKailandMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("kailandmod", "wraith"), ENTITYID).name("wraith").tracker(4, 3, true).egg(-11326872, -3355444)
+				.id(new ResourceLocation("kailandmod", "wraith"), ENTITYID).name("wraith").tracker(64, 3, true).egg(-11326872, -3355444)
 
 				.build());
 	}

@@ -38,10 +38,10 @@ public class ItemAdamasToolShovel extends ElementsKailandMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the map's key set is returned, so the tool reports the single class "spade".
+			// Only the map's key set is returned, so the tool reports the single class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("adamastoolshovel").setRegistryName("adamastoolshovel").func_77637_a(CreativeTabs.field_78040_i));

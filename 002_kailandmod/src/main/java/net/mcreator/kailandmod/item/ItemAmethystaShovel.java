@@ -41,7 +41,7 @@ public class ItemAmethystaShovel extends ElementsKailandMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystashovel").setRegistryName("amethystashovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,11 +40,11 @@ public class ItemHydelumShovel extends ElementsKailandMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// The class is reported as "spade". Only the key survives, and the 5 stored with it is
+			// The class is reported as "shovel". Only the key survives, and the 5 stored with it is
 			// discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("hydelumshovel").setRegistryName("hydelumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,9 +38,9 @@ public class ItemSilverShovel extends ElementsKailandMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Tool class "spade"; the returned set drops the level 3.
+				// Tool class "shovel"; the returned set drops the level 3.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("silvershovel").setRegistryName("silvershovel").func_77637_a(CreativeTabs.field_78040_i));

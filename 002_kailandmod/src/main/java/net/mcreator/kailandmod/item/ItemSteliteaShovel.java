@@ -44,11 +44,11 @@ public class ItemSteliteaShovel extends ElementsKailandMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so callers see just "spade"; the 5 stored beside it is
+			// Only the key set is returned, so callers see just "shovel"; the 5 stored beside it is
 			// never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

@@ -96,9 +96,8 @@ public class ProcedureCrabShieldBlokingInInventoryTick extends ElementsKailandMo
 
 		}
 
-		// The int casts truncate toward zero, so at x = -0.5 the block checked is x = 0, not -1. y
-		// is taken 0.2 below the feet.
-		if (world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - (0.2)), (int) (entity.field_70161_v))).func_185904_a() == Material.field_151586_h) {
+		// The block checked holds the point 0.2 below the feet, so at x = -0.5 it is x = -1.
+		if (world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - (0.2), entity.field_70161_v)).func_185904_a() == Material.field_151586_h) {
 
 			// Adds 0.05 along the facing axis: north -z, south +z, west -x, east +x. Up and down
 			// facings add nothing sideways.

@@ -30,12 +30,11 @@ public class ProcedureFramentedStaffToolInHandTick extends ElementsKailandMod.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		boolean mid_onGround = (false);
-		// The block checked is the one 0.1 below the feet. The (int) casts truncate toward zero,
-		// so x = -0.5 gives block 0 rather than -1. The position counts as ground unless its
-		// material is one of the three excluded ones.
-		if (((((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) - 0.1), (int) (entity.field_70161_v)))).func_185904_a() != Material.field_151579_a)
-				&& (((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) - 0.1), (int) (entity.field_70161_v)))).func_185904_a() != Material.field_151585_k)
-						&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) - 0.1), (int) (entity.field_70161_v))))
+		// The block checked is the one 0.1 below the feet (x = -0.5 is in block -1). The position
+		// counts as ground unless its material is one of the three excluded ones.
+		if (((((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v))).func_185904_a() != Material.field_151579_a)
+				&& (((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v))).func_185904_a() != Material.field_151585_k)
+						&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v)))
 								.func_185904_a() != Material.field_151582_l))))) {
 			mid_onGround = (true);
 		} else {
@@ -47,27 +46,27 @@ public class ProcedureFramentedStaffToolInHandTick extends ElementsKailandMod.Mo
 			entity.field_70159_w = (entity.field_70159_w);
 			entity.field_70181_x = (entity.field_70181_x + 0.6);
 			entity.field_70179_y = (entity.field_70179_y);
-		} else if (((((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) - 0.1), (int) (entity.field_70161_v)))).func_185904_a() != Material.field_151579_a)
-				&& (((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) - 0.1), (int) (entity.field_70161_v)))).func_185904_a() != Material.field_151582_l)
-						&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) ((entity.field_70163_u) - 0.1), (int) (entity.field_70161_v)))).func_185904_a() != Material.field_151585_k)))
+		} else if (((((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v))).func_185904_a() != Material.field_151579_a)
+				&& (((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v))).func_185904_a() != Material.field_151582_l)
+						&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v))).func_185904_a() != Material.field_151585_k)))
 				&& !entity.func_70093_af())) {
-			// The boost applies only while neither horizontal component is above 1.2. For example,
+			// The boost applies only while neither horizontal speed is above 1.2. For example,
 			// 1.0 becomes 1.04 and vertical motion is zeroed. Past 1.2 the motion is left alone.
-			if (!((entity.field_70159_w > 1.2) || (entity.field_70179_y > 1.2))) {
+			if (!((Math.abs(entity.field_70159_w) > 1.2) || (Math.abs(entity.field_70179_y) > 1.2))) {
 				entity.field_70159_w = (entity.field_70159_w * 1.04);
 				entity.field_70181_x = (0);
 				entity.field_70179_y = (entity.field_70179_y * 1.04);
 			}
-			// Only positive components are capped at 4.0. Negative values are not limited here.
-			if (entity.field_70159_w > 4.0) {
-				entity.field_70159_w = 4.0;
+			// Each horizontal speed is capped at 4.0, either way.
+			if (Math.abs(entity.field_70159_w) > 4.0) {
+				entity.field_70159_w = Math.copySign(4.0, entity.field_70159_w);
 				entity.field_70181_x = (entity.field_70181_x);
 				entity.field_70179_y = (entity.field_70179_y);
 			}
-			if (entity.field_70179_y > 4.0) {
+			if (Math.abs(entity.field_70179_y) > 4.0) {
 				entity.field_70159_w = (entity.field_70159_w);
 				entity.field_70181_x = (entity.field_70181_x);
-				entity.field_70179_y = 4.0;
+				entity.field_70179_y = Math.copySign(4.0, entity.field_70179_y);
 			}
 		}
 	}

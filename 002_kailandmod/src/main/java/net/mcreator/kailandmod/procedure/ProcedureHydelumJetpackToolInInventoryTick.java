@@ -61,11 +61,11 @@ public class ProcedureHydelumJetpackToolInInventoryTick extends ElementsKailandM
 
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("desactive") : false) == (false)) {
 
-			// Lift needs func_70093_af and Material.field_151579_a at 0.8 below y. The int casts
-			// truncate toward zero, so x = -0.5 samples column 0, not -1.
+			// Lift needs func_70093_af and Material.field_151579_a at 0.8 below y, in the column
+			// that holds the entity (x = -0.5 samples column -1).
 			if ((entity.func_70093_af())
 
-					&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 0.8), (int) (entity.field_70161_v))))
+					&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 0.8, entity.field_70161_v)))
 
 							.func_185904_a() == Material.field_151579_a)) {
 
@@ -103,7 +103,7 @@ public class ProcedureHydelumJetpackToolInInventoryTick extends ElementsKailandM
 			// per landing.
 			if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("IsFly") : false) == (true))
 
-					&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v))))
+					&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v)))
 
 							.func_185904_a() != Material.field_151579_a)) {
 

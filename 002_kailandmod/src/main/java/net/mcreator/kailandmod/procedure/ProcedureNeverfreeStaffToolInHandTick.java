@@ -40,9 +40,10 @@ public class ProcedureNeverfreeStaffToolInHandTick extends ElementsKailandMod.Mo
 		int y = (int) dependencies.get("y");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		double wait = 0;
+		// The count of ticks since the attack began is kept in the stack's "wait" tag.
+		double wait = (itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("wait") : 0;
 		if ((((itemstack).func_77942_o() && (itemstack).func_77978_p().func_74767_n("attack")) == (true))) {
-			wait = (double) (wait + 1);
+			(itemstack).func_77978_p().func_74780_a("wait", (double) (wait + 1));
 			// Each step places fangs at the block hit by a ray cast with func_147447_a. The ray
 			// runs from func_174824_e(1F) to that point plus the func_70676_i(1F) vector times N.
 			// N is 2 for wait 0 and rises by 1 for every 2 added to wait, up to 8 at 12. Only the
@@ -247,11 +248,12 @@ public class ProcedureNeverfreeStaffToolInHandTick extends ElementsKailandMod.Mo
 				{
 					// A tag compound is created first when the stack has none, so the write below
 					// always has a compound to go into. Setting "attack" to false stops further
-					// spawns until something sets it true again.
+					// spawns until something sets it true again, and the next attack counts from 0.
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74757_a("attack", (boolean) (false));
+					_stack.func_77978_p().func_74780_a("wait", 0);
 				}
 			}
 		}

@@ -78,7 +78,7 @@ public class ProcedureSolrockShieldToolInInventoryTick extends ElementsKailandMo
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != (itemstack).func_77973_b()) {
 			{
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((itemstack).func_77973_b(), -1, (int) 1, null);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityVex;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -82,7 +82,7 @@ public class BiomeNeverfreeForest extends ElementsKailandMod.ModElement {
 			this.field_82914_M.clear();
 			// Nine entries at equal weight 40 give each one about 1/9 of the picks from this list,
 			// in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMob.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStoneGolem.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWraith.EntityCustom.class, 40, 1, 5));
