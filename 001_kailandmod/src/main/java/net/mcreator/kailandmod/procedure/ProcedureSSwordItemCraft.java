@@ -21,8 +21,8 @@ public class ProcedureSSwordItemCraft extends ElementsKailandMod.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Truncation gives an int in 0..64. A new Random is made on every call.
 		if (itemstack.func_96631_a((int) (Math.random() * 65), new Random(), null)) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 		// Level is 1..5, because Math.random() * 5 + 1 lies in [1, 6) and the cast truncates.
 		itemstack.func_77966_a((Enchantments.field_185302_k),
@@ -30,7 +30,7 @@ public class ProcedureSSwordItemCraft extends ElementsKailandMod.ModElement {
 		// Holds with chance 0.6 / 4, about 15%.
 		if (Math.random() * 4 < 0.6) {
 			itemstack.func_77966_a((Enchantments.field_190940_C),
-					(int) 1);
+					1);
 		}
 	}
 }

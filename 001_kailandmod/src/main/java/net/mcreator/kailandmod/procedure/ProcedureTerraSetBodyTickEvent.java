@@ -28,20 +28,20 @@ public class ProcedureTerraSetBodyTickEvent extends ElementsKailandMod.ModElemen
 		// The else-if chain applies the effect at most once per call. It checks slot 0 for the
 		// boots, then slot 3 for the helmet, then slot 1 for the legs, and never checks slot 2.
 		// Any one matching piece is enough.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, 1).func_77973_b()) {
 			// 20 ticks is one second, and amplifier 0 is level I. If this is called every tick,
 			// the effect ends about a second after the piece is removed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0, (boolean) false, (boolean) false));
-		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, (int) (1)).func_77973_b()) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, false, false));
+		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0, (boolean) false, (boolean) false));
-		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, (int) (1)).func_77973_b()) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, false, false));
+		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, false, false));
 		}
 	}
 }

@@ -30,19 +30,19 @@ public class ProcedureTerraSetBootsTickEvent extends ElementsKailandMod.ModEleme
 		// Slot 3 is head, 2 chest, 1 legs. Non-players get the empty stack, so they never match,
 		// and only the first matching branch runs.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemRubidiumArmor.helmet, (int) (1)).func_77973_b())) {
+				ItemRubidiumArmor.helmet, 1).func_77973_b())) {
 			// Twenty ticks at level 0 with particles hidden; it lapses after one second unless
 			// applied again.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		}
 	}
 }

@@ -30,19 +30,19 @@ public class ProcedureTerraSetHelmetTickEvent extends ElementsKailandMod.ModElem
 		// Slot 0 is feet. Items compare by identity, so count and damage are ignored, and
 		// non-players get the empty stack, which never matches.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemRubidiumArmor.boots, (int) (1)).func_77973_b())) {
+				ItemRubidiumArmor.boots, 1).func_77973_b())) {
 			// One matching piece is enough. The effect lasts 20 ticks at level 0 with no
 			// particles, and it fades unless applied again.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		}
 	}
 }

@@ -30,18 +30,18 @@ public class ProcedureTerraSetLeggingsTickEvent extends ElementsKailandMod.ModEl
 		// Only the first matching slot applies the effect. Several matching pieces still give one
 		// 20-tick application at the same level.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemRubidiumArmor.boots, (int) (1)).func_77973_b())) {
+				ItemRubidiumArmor.boots, 1).func_77973_b())) {
 			// Twenty ticks is one second, so the effect ends soon after this stops being called.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		}
 	}
 }

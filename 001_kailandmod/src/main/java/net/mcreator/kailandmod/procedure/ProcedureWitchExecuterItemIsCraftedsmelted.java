@@ -21,14 +21,14 @@ public class ProcedureWitchExecuterItemIsCraftedsmelted extends ElementsKailandM
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		itemstack.func_77966_a((Enchantments.field_190940_C),
-				(int) 1);
+				1);
 		// Level is 1..5, because the cast truncates a value in [1, 6).
 		itemstack.func_77966_a((Enchantments.field_191530_r),
 				(int) (Math.random() * 5 + 1));
 		// Truncation gives an int in 0..237. A new Random is made on every call.
 		if (itemstack.func_96631_a((int) (Math.random() * 238), new Random(), null)) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }
