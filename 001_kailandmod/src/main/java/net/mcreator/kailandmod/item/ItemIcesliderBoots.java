@@ -39,7 +39,7 @@ public class ItemIcesliderBoots extends ElementsKailandMod.ModElement {
 		// of the array, which is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICESLIDERBOOTS",
 				"kailandmod:icesliderboots", 75, new int[]{4, 5, 6, 2}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Forge calls onArmorTick on every tick while these boots are worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
