@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.procedure.ProcedureCrystalBallOnEntityTickUpdate;
@@ -63,7 +62,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -90,7 +88,7 @@ public class EntityCrystalBall extends ElementsKailandMod.ModElement {
 		// The Supplier defers building the entry until the element list is consumed. tracker(32,
 		// 3, true) means a 32 block tracking range, an update every 3 ticks, and velocity updates
 		// sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("kailandmod", "crystalball"), ENTITYID).name("crystalball").tracker(32, 3, true).build());
 	}
 	/**

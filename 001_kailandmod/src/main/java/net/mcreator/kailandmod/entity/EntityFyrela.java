@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.procedure.ProcedureFyrelaEntityDies;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,7 +56,7 @@ public class EntityFyrela extends ElementsKailandMod.ModElement {
 		// must stay unique among this mod's entities. The tracker is sent updates within 64
 		// blocks, every 3 ticks, with velocity. The egg takes two packed RGB colours, which are
 		// negative because their top byte is set.
-		this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("kailandmod", "fyrela"),
+		this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("kailandmod", "fyrela"),
 				ENTITYID).name("fyrela").tracker(64, 3, true).egg(-10053121, -13312).build());
 	}
 

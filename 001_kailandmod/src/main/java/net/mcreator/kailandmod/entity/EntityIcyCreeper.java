@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.item.ItemMagicIce;
@@ -24,7 +23,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class EntityIcyCreeper extends ElementsKailandMod.ModElement {
 	public void initElements() {
 		// The Supplier defers building the entry until the elements list is processed. The two egg
 		// ints are the primary and secondary spawn egg colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("kailandmod", "icycreeper"), ENTITYID).name("icycreeper").tracker(8, 3, true).egg(-1, -3408385)
 				.build());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.block.BlockDesertStone;
@@ -26,7 +25,7 @@ public class BiomeSalar extends ElementsKailandMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

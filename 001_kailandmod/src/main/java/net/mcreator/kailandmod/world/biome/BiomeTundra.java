@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.entity.EntityWraith;
@@ -40,7 +39,7 @@ public class BiomeTundra extends ElementsKailandMod.ModElement {
 	@Override
 	public void initElements() {
 		// The Supplier defers construction until the biome list is processed.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.block.BlockVolcanicStone;
@@ -32,7 +31,7 @@ public class BiomeVolcanicOcean extends ElementsKailandMod.ModElement {
     public void initElements() {
         // The supplier defers construction to registration time; the constructor reads
         // BlockVolcanicStone.block, so that block must already exist by then.
-        elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+        elements.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override
