@@ -99,7 +99,7 @@ public class BlockMetabricksSlabs extends ElementsKailandMod.ModElement {
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
 			// Always one single-slab stack, even when state belongs to the Double.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class BlockMetabricksSlabs extends ElementsKailandMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			if (this.func_176552_j())
 				return 0;
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class EntityBlueslime extends ElementsKailandMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 has no effect here.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override

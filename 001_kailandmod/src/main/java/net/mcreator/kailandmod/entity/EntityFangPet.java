@@ -86,7 +86,7 @@ public class EntityFangPet extends ElementsKailandMod.ModElement {
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext()) {
-            ls.add((Biome) itr.next());
+            ls.add(itr.next());
         }
         return ls.toArray(new Biome[ls.size()]);
     }
@@ -307,7 +307,7 @@ public class EntityFangPet extends ElementsKailandMod.ModElement {
         public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
             // The first passenger, or null when there is none. The ridden branch dereferences it,
             // so func_184207_aI() must only be true when the list is non-empty.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
                 // The mob's facing follows the rider's yaw, while its pitch is half the rider's.
                 // For example, a rider looking 40 degrees down tilts the mob 20 degrees.

@@ -65,7 +65,7 @@ public class EntityFyrela extends ElementsKailandMod.ModElement {
 
 		// Spawns in the biome looked up by the id "hell", with weight 11, in groups of 1 to 2, as
 		// CREATURE type.
-		EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 2, EnumCreatureType.CREATURE, (Biome) Biome.field_185377_q
+		EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 2, EnumCreatureType.CREATURE, Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("hell")));
 
 	}
@@ -113,7 +113,7 @@ public class EntityFyrela extends ElementsKailandMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 1.0));
 			// 1.2 is the chase speed. With false, the chase is not kept up once the target is out
 			// of sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));

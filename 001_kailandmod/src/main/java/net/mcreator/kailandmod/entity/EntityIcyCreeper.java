@@ -103,7 +103,7 @@ public class EntityIcyCreeper extends ElementsKailandMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(ItemMagicIce.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMagicIce.block, 1).func_77973_b();
 		}
 
 		@Override

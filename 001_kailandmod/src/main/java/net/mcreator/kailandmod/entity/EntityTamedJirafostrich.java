@@ -281,7 +281,7 @@ public class EntityTamedJirafostrich extends ElementsKailandMod.ModElement {
 		public void func_191986_a(float sideways, float vertical, float forwardMotion) {
 			// Only the first entry of func_184188_bt is used. The value is null when that list is
 			// empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// the rider steers: follow its facing and forward input
 				this.field_70177_z = entity.field_70177_z;

@@ -127,7 +127,7 @@ public class EntityUglyller extends ElementsKailandMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack and its count of 1 are discarded.
-			return new ItemStack(ItemHandCannon.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHandCannon.block, 1).func_77973_b();
 		}
 
 		@Override
