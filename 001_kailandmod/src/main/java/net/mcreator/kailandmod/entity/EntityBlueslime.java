@@ -134,10 +134,6 @@ public class EntityBlueslime extends ElementsKailandMod.ModElement {
 			// Super runs first, so normal fall handling is done before the procedure sees the
 			// entity.
 			super.func_180430_e(distance, damageMultiplier);
-			// The cast truncates toward zero: -2.3 becomes -2, not the floor value -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -139,9 +139,6 @@ public class EntityIcyCreeper extends ElementsKailandMod.ModElement {
 			// The parent runs first, then the procedure on every call. The map carries only
 			// "entity", the key the procedure reads.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			EntityCustom entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -249,12 +249,9 @@ public class EntityTamedJirafostrich extends ElementsKailandMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is ignored, and this method returns true on every call. The
-			// result of func_184586_b and the x, y, z values are not used.
+			// result of func_184586_b is not used.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			{
 				return true;

@@ -158,7 +158,6 @@ public class EntityUglyller extends ElementsKailandMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure receives only these four keys. The entity itself is not passed.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

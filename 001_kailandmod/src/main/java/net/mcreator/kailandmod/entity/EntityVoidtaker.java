@@ -128,11 +128,6 @@ public class EntityVoidtaker extends ElementsKailandMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// These truncated coordinates are computed but not put into the map. Only the entity
-			// is sent.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
