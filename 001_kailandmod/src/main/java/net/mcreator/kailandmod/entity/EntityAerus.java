@@ -144,7 +144,7 @@ public class EntityAerus extends ElementsKailandMod.ModElement {
 		 * Empty override: the inherited handling is skipped entirely.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

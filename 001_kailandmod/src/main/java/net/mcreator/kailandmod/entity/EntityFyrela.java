@@ -156,17 +156,17 @@ public class EntityFyrela extends ElementsKailandMod.ModElement {
 			super.func_180430_e(fallDistance, multiplier);
 			// The cast truncates toward zero, not down. At x = -0.5 the procedure gets 0, not -1,
 			// so positions at negative coordinates are off by one block.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
 				// The procedure gets the truncated position as boxed Integers under the keys x, y
 				// and z, plus the world. This runs after super, on every call of this method.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ProcedureFyrelaEntityFalls.executeProcedure($_dependencies);
 			}
@@ -185,15 +185,15 @@ public class EntityFyrela extends ElementsKailandMod.ModElement {
 			super.func_70645_a(source);
 			// The death procedure runs after super has finished, using the same truncating
 			// conversion as the fall hook.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ProcedureFyrelaEntityDies.executeProcedure($_dependencies);
 			}
