@@ -130,19 +130,19 @@ public class EntityAdeptus extends ElementsKailandMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call, so the id must match a registered sound
 			// event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("kailandmod:oculista_sfx"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -142,17 +142,17 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound must be registered under kailandmod:oculista_sfx.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kailandmod:oculista_sfx"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kailandmod:oculista_sfx"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
