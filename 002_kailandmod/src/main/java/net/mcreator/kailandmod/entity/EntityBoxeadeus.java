@@ -70,7 +70,7 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawning is limited to the single biome registered as kailandmod:thenest. That biome
 		// must already be in the registry when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("kailandmod:thenest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("kailandmod:thenest"))};
 		// Spawn weight is 1 and the group size is exactly one (min 1, max 1). These spawns count
 		// against the MONSTER cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

@@ -52,7 +52,7 @@ public class EntityCrab extends ElementsKailandMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight 13, with groups of 1 to 3 per spawn attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 13, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}

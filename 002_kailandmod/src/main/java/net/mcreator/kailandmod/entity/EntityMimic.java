@@ -76,7 +76,7 @@ public class EntityMimic extends ElementsKailandMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("kailandmod:thenest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("kailandmod:thenest"))};
 		// The spawn weight is 1 and groups are always exactly one mob, in the single biome listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

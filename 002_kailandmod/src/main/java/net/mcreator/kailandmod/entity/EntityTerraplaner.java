@@ -59,7 +59,7 @@ public class EntityTerraplaner extends ElementsKailandMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Spawn weight is 2 with groups of 1 to 2. The AMBIENT category counts these against the
 		// ambient cap, not the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.AMBIENT, spawnBiomes);
