@@ -100,8 +100,8 @@ public class EntityAnciendWitch extends ElementsKailandMod.ModElement {
 			// players as priority 2.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Avoid goals use a distance of 4 with speeds 1 and 1.2.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 4, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 4, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 4, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 4, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}

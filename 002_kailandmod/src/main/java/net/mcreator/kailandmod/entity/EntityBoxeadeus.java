@@ -116,11 +116,11 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Speed multiplier 1; the false means the chase is not kept up once the target is out
 			// of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			// Line of sight is not required, and targets need not be nearby and reachable.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -136,7 +136,7 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to return its Item, so the count of 1 has no effect.
-			return new ItemStack(ItemBoxeadeusShards.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBoxeadeusShards.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class EntityCrab extends ElementsKailandMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrabScrap.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrabScrap.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

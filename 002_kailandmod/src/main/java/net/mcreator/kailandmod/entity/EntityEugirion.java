@@ -125,7 +125,7 @@ public class EntityEugirion extends ElementsKailandMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is taken from the stack, so the count of 1 has no effect.
-			return new ItemStack(ItemDisturbedScales.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDisturbedScales.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class EntityHypexSkeleton extends ElementsKailandMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150350_a, (int) (1));
+						return new ItemStack(Blocks.field_150350_a, 1);
 					}
 				});
 	}
@@ -114,8 +114,8 @@ public class EntityHypexSkeleton extends ElementsKailandMod.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Each avoid task uses an avoid distance of 6, a far speed of 0.8 and a near speed of
 			// 1.0.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 0.8, 1.0));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 6, 0.8, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 0.8, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 0.8, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) -0.5));
 			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));

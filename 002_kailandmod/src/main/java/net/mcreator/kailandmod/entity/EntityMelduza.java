@@ -114,7 +114,7 @@ public class EntityMelduza extends ElementsKailandMod.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back. The count has no effect on
 			// drops.
-			return new ItemStack(ItemMelduzaTentacle.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMelduzaTentacle.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

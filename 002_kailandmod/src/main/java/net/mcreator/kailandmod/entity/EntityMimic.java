@@ -98,7 +98,7 @@ public class EntityMimic extends ElementsKailandMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150350_a, (int) (1));
+					return new ItemStack(Blocks.field_150350_a, 1);
 				}
 			};
 		});
@@ -143,7 +143,7 @@ public class EntityMimic extends ElementsKailandMod.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only so its item can be read back. The count of 1 has no effect on
 			// what is returned.
-			return new ItemStack(ItemDecomposedArm.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDecomposedArm.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

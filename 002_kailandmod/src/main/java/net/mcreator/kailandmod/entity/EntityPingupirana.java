@@ -101,7 +101,7 @@ public class EntityPingupirana extends ElementsKailandMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

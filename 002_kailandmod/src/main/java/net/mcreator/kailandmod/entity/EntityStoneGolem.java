@@ -116,7 +116,7 @@ public class EntityStoneGolem extends ElementsKailandMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150482_ag, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

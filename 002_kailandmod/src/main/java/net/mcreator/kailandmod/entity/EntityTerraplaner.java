@@ -109,7 +109,7 @@ public class EntityTerraplaner extends ElementsKailandMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGoldAndSilverPellet.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGoldAndSilverPellet.block, 1).func_77973_b();
 		}
 
 		@Override
