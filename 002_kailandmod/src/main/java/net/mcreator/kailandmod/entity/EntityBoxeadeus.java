@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.item.ItemBoxeadeusShards;
@@ -40,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 		// list is processed. The id pairs the name kailandmod:boxeadeus with ENTITYID. The tracker
 		// arguments are range 64, update interval 3 and velocity updates on. The two negative ints
 		// are the spawn egg's primary and secondary colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("kailandmod", "boxeadeus"), ENTITYID).name("boxeadeus").tracker(64, 3, true).egg(-7982028, -6659524)
 				.build());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.kailandmod.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.procedure.ProcedurePingupiranaOnEntityTickUpdate;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityPingupirana extends ElementsKailandMod.ModElement {
 	public void initElements() {
 		// The entry is built later through the supplier. The tracker settings are range 64, an
 		// update every 3 ticks, and velocity sent. The egg color -1 sets all color bits.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("kailandmod", "pingupirana"), ENTITYID).name("pingupirana").tracker(64, 3, true).egg(-1, -15000805)
 				.build());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.kailandmod.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.kailandmod.ElementsKailandMod;
 import net.mcreator.kailandmod.procedure.ProcedureAerisWaspOnEntityTickUpdate;
@@ -38,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class EntityZombieWasp extends ElementsKailandMod.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until the element list is consumed. Tracking
 		// range is 64 blocks with updates every 3 ticks, velocity included.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("kailandmod", "zombiewasp"), ENTITYID).name("zombiewasp").tracker(64, 3, true).egg(-6111548, -9934744)
 				.build());
 	}
