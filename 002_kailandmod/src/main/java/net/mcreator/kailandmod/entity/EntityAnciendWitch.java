@@ -447,11 +447,11 @@ public class EntityAnciendWitch extends ElementsKailandMod.ModElement {
 			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1F) * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians. For example, 90 degrees becomes about
 			// 1.5708.
-			head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This assignment resets the head pitch on every call, replacing the value set at
 			// construction. The arms keep their fixed construction angles because nothing here
 			// changes them.
-			head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}

@@ -372,12 +372,12 @@ public class EntityCrab extends ElementsKailandMod.ModElement {
 			// Each leg's pitch is cos(limbSwing) times limbSwingAmount, with the sign alternating
 			// between legs. For example, limbSwing 0 and amount 0.5 give leg, leg3 and leg5 -0.5
 			// rad and leg2, leg4 and leg6 +0.5 rad, so the two sets swing in opposite phase.
-			this.leg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leg5.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leg6.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

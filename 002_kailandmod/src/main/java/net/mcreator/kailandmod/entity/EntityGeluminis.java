@@ -388,7 +388,7 @@ public class EntityGeluminis extends ElementsKailandMod.ModElement {
 		/**
 		 * The boss bar uses the display name as it is when the entity is constructed.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -328,8 +328,8 @@ public class EntityHypexSkeleton extends ElementsKailandMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees are converted to radians by dividing by 180/π. For example, a yaw of 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs take opposite signs of the same cosine, so they swing out of phase. Both
 			// stay still when limbSwingAmount is 0.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -229,7 +229,7 @@ public class EntityPingupirana extends ElementsKailandMod.ModElement {
 				// rest gives a target of 0.4 and a new value of 0.16.
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
-				float f3 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f3 > 1.0F)
 					f3 = 1.0F;
 				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;

@@ -408,14 +408,14 @@ public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLiv
 			// Leg2 and Leg4 swing with +1 while Leg, Leg3 and the tail swing with -1, so the two
 			// legs on one side move together, opposite the other side. When f1 is 0 every leg
 			// returns to 0. At f1 = 0.5 a leg peaks at ±0.5 rad.
-			Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
-			Leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
+			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			Leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
 			// Turns degrees into radians by dividing by about 57.3, so 90 becomes about 1.571.
 			Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			Leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1.0F * f1;
-			Leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
-			Tail.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1.0F * f1;
+			Leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			Tail.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
 		}
 	}
 }
