@@ -184,7 +184,6 @@ public class EntityAdeptus extends ElementsKailandMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			net.minecraft.world.World world = this.field_70170_p;
-			Entity entity = this;
 			// On death only x, y, z and world are passed, with no "entity" key, unlike the tick
 			// update below.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

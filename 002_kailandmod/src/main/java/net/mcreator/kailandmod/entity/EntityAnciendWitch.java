@@ -148,7 +148,6 @@ public class EntityAnciendWitch extends ElementsKailandMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -215,9 +214,6 @@ public class EntityAnciendWitch extends ElementsKailandMod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The procedure receives only the colliding player, not this entity or a position.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

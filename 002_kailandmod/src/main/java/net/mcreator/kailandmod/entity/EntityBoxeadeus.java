@@ -204,9 +204,6 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 			// Here entity is the colliding player, not this mob, and it is the only value passed
 			// on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -167,11 +167,6 @@ public class EntityEugirion extends ElementsKailandMod.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			{
-				// The casts truncate toward zero rather than flooring, so a coordinate of -0.5
-				// becomes 0, not -1. The same rounding applies in the two methods below.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
 				Entity entity = this;
 				{
@@ -189,6 +184,8 @@ public class EntityEugirion extends ElementsKailandMod.ModElement {
 		public void func_70030_z() {
 			// super runs first, then the procedure, on every call.
 			super.func_70030_z();
+			// The casts truncate toward zero rather than flooring, so a coordinate of -0.5
+			// becomes 0, not -1. The same rounding applies in the method below.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -330,7 +330,6 @@ public class EntityGeluminis extends ElementsKailandMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				// The procedure reads its inputs from this map by key, so these key names must

@@ -159,9 +159,6 @@ public class EntityHypexSkeleton extends ElementsKailandMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// The procedure receives only this entity, stored under the key "entity". It runs

@@ -145,9 +145,6 @@ public class EntityMelduza extends ElementsKailandMod.ModElement {
 		public void func_70030_z() {
 			// The superclass tick runs first, so the procedure sees this tick's updated state.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap $_dependencies = new HashMap();
 			// The procedure gets only the "entity" key. Here it is this creature.
@@ -158,9 +155,6 @@ public class EntityMelduza extends ElementsKailandMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			// Unlike the tick hook, "entity" here is the colliding player, not this creature.
 			$_dependencies.put("entity", entity);

@@ -186,7 +186,6 @@ public class EntityMimic extends ElementsKailandMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Unlike the tick hook, this map has no "entity" entry. It carries only the
 				// position and the world.

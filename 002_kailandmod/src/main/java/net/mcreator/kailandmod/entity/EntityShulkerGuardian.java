@@ -130,7 +130,7 @@ public class EntityShulkerGuardian extends ElementsKailandMod.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Casting truncates toward zero, so a negative coordinate moves up a block: -3.7
-			// becomes -3, not -4. The same applies in every handler below.
+			// becomes -3, not -4. The same applies in the death and collision handlers below.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -163,7 +163,6 @@ public class EntityShulkerGuardian extends ElementsKailandMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -179,9 +178,6 @@ public class EntityShulkerGuardian extends ElementsKailandMod.ModElement {
 			// The procedure runs only after the default spawn setup. Whatever super returns is
 			// passed back unchanged.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -146,9 +146,6 @@ public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLiv
 	// The superclass runs first, so its spawn setup and return value are kept. The spawn procedure
 	// then sees an already initialised entity.
 	IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-	int i = (int)this.field_70165_t;
-	int j = (int)this.field_70163_u;
-	int k = (int)this.field_70161_v;
 				Entity entity = this;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -168,7 +165,6 @@ public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLiv
 				int i = (int) Math.floor(this.field_70165_t);
 		int j = (int) Math.floor(this.field_70163_u);
 		int k = (int) Math.floor(this.field_70161_v);
-		Entity entity = this;
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		$_dependencies.put("x", i);
 		$_dependencies.put("y", j);

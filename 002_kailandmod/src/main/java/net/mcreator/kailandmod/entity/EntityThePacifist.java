@@ -204,9 +204,7 @@ public class EntityThePacifist extends ElementsKailandMod.ModElement {
 			// Base update first, then the procedure. It receives the entity, the truncated y and
 			// the world.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -173,7 +173,6 @@ public class EntityWraith extends ElementsKailandMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// Only x, y, z and world are supplied here, with no "entity" key, so the death
 				// procedure cannot reach this wraith through the map.
 				HashMap $_dependencies = new HashMap();
@@ -189,13 +188,9 @@ public class EntityWraith extends ElementsKailandMod.ModElement {
 			// The value from the superclass is returned unchanged; the procedure only has side
 			// effects.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap $_dependencies = new HashMap();
-			// Coordinates are computed above but not passed on; the procedure gets just this
-			// entity and its world.
+			// The procedure gets just this entity and its world.
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureWraithOnInitialEntitySpawn.executeProcedure($_dependencies);
@@ -211,9 +206,6 @@ public class EntityWraith extends ElementsKailandMod.ModElement {
 			// The base collision runs first. The "entity" passed on is the colliding player, not
 			// this wraith.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
