@@ -159,7 +159,7 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float l, float d) {
 		}
 
 		/**
@@ -243,7 +243,7 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		// Gravity always stays disabled so the entity keeps flying

@@ -159,7 +159,7 @@ public class EntityThePacifist extends ElementsKailandMod.ModElement {
 		 * Left empty so that nothing from the base method runs for this call.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
