@@ -56,7 +56,7 @@ public class ProcedureBatStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 		World world = (World) dependencies.get("world");
 		// When this check with amount 1 returns true, the stack loses one item and its
 		// func_77964_b value is set to 0. This happens before anything is spawned.
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_77964_b(0);
 		}
@@ -72,18 +72,18 @@ public class ProcedureBatStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 		// Particles go out only through a WorldServer: 20 of them, with the arguments 1, 1, 1 and
 		// 0.2.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) 20, 1, 1, 1, 0.2, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 20, 1, 1, 1, 0.2, new int[0]);
 		// Armor slots are read by index: 3 is compared with the helmet, 2 with the body, 1 with
 		// the legs and 0 with the boots. A non-player reads as the empty stack. The branches are
 		// else-if, so at most one extra invocation is spawned, giving at most two per use.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemBatArmor.body, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemBatArmor.legs, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemBatArmor.boots, (int) (1)).func_77973_b())) {
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemBatArmor.helmet, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						ItemBatArmor.body, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								ItemBatArmor.legs, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(ItemBatArmor.boots, 1).func_77973_b())) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCaveraverInvocation.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -91,14 +91,14 @@ public class ProcedureBatStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemBatArmor.body, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemBatArmor.helmet, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemBatArmor.legs, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemBatArmor.boots, (int) (1)).func_77973_b())) {
+		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				ItemBatArmor.body, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemBatArmor.helmet, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								ItemBatArmor.legs, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(ItemBatArmor.boots, 1).func_77973_b())) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCaveraverInvocation.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -106,14 +106,14 @@ public class ProcedureBatStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemBatArmor.legs, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemBatArmor.helmet, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemBatArmor.body, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemBatArmor.boots, (int) (1)).func_77973_b())) {
+		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				ItemBatArmor.legs, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						ItemBatArmor.helmet, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								ItemBatArmor.body, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(ItemBatArmor.boots, 1).func_77973_b())) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCaveraverInvocation.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -121,14 +121,14 @@ public class ProcedureBatStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemBatArmor.boots, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemBatArmor.helmet, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemBatArmor.body, (int) (1)).func_77973_b()
-						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemBatArmor.legs, (int) (1)).func_77973_b())) {
+		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				ItemBatArmor.boots, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						ItemBatArmor.helmet, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								ItemBatArmor.body, 1).func_77973_b()
+						|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								ItemBatArmor.legs, 1).func_77973_b())) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCaveraverInvocation.EntityCustom(world);
 				if (entityToSpawn != null) {

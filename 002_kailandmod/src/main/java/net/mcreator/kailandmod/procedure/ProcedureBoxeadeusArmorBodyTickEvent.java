@@ -32,20 +32,20 @@ public class ProcedureBoxeadeusArmorBodyTickEvent extends ElementsKailandMod.Mod
 		// Only players can match the armor test, since other entities read as the empty stack.
 		// Because each call re-applies the 30-tick effects, they last while the condition holds
 		// and end at most 30 ticks after it stops.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.boots, (int) (1)).func_77973_b()
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.boots, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, false, true));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, false, true));
-		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBoxeadeusArmor.helmet, (int) (1))
+		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBoxeadeusArmor.helmet, 1)
 				.func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, false, true));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, false, true));
-		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBoxeadeusArmor.legs, (int) (1))
+		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBoxeadeusArmor.legs, 1)
 				.func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, false, true));

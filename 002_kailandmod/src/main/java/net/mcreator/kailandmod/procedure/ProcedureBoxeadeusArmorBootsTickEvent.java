@@ -33,42 +33,42 @@ public class ProcedureBoxeadeusArmorBootsTickEvent extends ElementsKailandMod.Mo
 		// which never matches, so only players qualify. Health must be below 10, which is under
 		// five hearts.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.helmet, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			// 30 ticks is 1.5 seconds at 20 ticks per second, and amplifier 0 is level I, with
 			// particles shown. The effect is reapplied on every call while the condition holds, so
 			// it ends about 1.5 s after the condition fails.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.body, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			// Because of the else-if chain, the same pair of effects is applied at most once per
 			// call, whichever matching piece is found first.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.legs, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.legs, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		}
 	}

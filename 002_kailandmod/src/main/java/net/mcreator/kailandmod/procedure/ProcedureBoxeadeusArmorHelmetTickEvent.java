@@ -32,39 +32,39 @@ public class ProcedureBoxeadeusArmorHelmetTickEvent extends ElementsKailandMod.M
 		// Armor slot 0 is the feet, 2 the chest and 1 the legs. A non-player reads an empty stack
 		// and never matches. Health must be below 10 for any branch to fire.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.boots, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.body, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			// Every branch grants the same two effects, so the order of the checks changes nothing
 			// but which one stops the chain.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.legs, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.legs, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		}
 	}

@@ -32,39 +32,39 @@ public class ProcedureBoxeadeusArmorLeggingsTickEvent extends ElementsKailandMod
 		// Slot 0 is the feet, 2 the chest and 3 the head. Only a player can match, because other
 		// entities read an empty stack. Health must be under 10.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.boots, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.body, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			// At most one branch runs per call, and each branch applies the identical pair of
 			// effects.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		} else if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBoxeadeusArmor.helmet, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 10)) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, (false), (true)));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 0, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0, (false), (true)));
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class ProcedureBoxeadeusPlayerCollidesWithThisEntity extends ElementsKail
 		if ((Math.random() < 0.2)) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(PotionDetonation.potion, (int) 20, (int) 0, (false), (false)));
+						.func_70690_d(new PotionEffect(PotionDetonation.potion, 20, 0, (false), (false)));
 			}
 			// Each branch adds 0.8 opposite to the facing. North is negative Z, so +0.8 Z pushes
 			// the entity south, backwards. Facings are exclusive, so at most one branch runs.

@@ -82,9 +82,9 @@ public class ProcedureCrabShieldBlokingInInventoryTick extends ElementsKailandMo
 
 			if (entity instanceof EntityLivingBase) {
 
-				ItemStack _setstack = new ItemStack(ItemCrabShield.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemCrabShield.block, 1);
 
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 

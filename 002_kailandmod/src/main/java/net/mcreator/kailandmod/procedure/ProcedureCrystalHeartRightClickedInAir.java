@@ -94,7 +94,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 			// 1 point, the stack gets func_190918_g(1) and func_77964_b(0).
 			ItemStack _ist = (itemstack);
 
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 
 				_ist.func_190918_g(1);
 
@@ -107,8 +107,8 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 		// Slot 3 is compared with the helmet, 2 with the body, 1 with the legs and 0 with the
 		// boots. Non-players are compared with the empty stack's item, so they never match. Each
 		// match adds a ball: a full set gives 5 balls in total, none gives 1.
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.helmet, (int) (1)).func_77973_b()) && !world.field_72995_K) {
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemBatArmor.helmet, 1).func_77973_b()) && !world.field_72995_K) {
 
 			{
 
@@ -123,8 +123,8 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 		}
 
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.body, (int) (1)).func_77973_b()) && !world.field_72995_K) {
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemBatArmor.body, 1).func_77973_b()) && !world.field_72995_K) {
 
 			{
 
@@ -138,8 +138,8 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 		}
 
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.legs, (int) (1)).func_77973_b()) && !world.field_72995_K) {
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemBatArmor.legs, 1).func_77973_b()) && !world.field_72995_K) {
 
 			{
 
@@ -153,8 +153,8 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 		}
 
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.boots, (int) (1)).func_77973_b()) && !world.field_72995_K) {
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemBatArmor.boots, 1).func_77973_b()) && !world.field_72995_K) {
 
 			{
 
@@ -185,7 +185,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 		if (entity instanceof EntityPlayer) {
 
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (160));
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 
 		}
 
@@ -193,7 +193,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 		// speed 0.2.
 		if (world instanceof WorldServer) {
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (x), (y), (z), (int) 20, 1, 1, 1, 0.2);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (x), (y), (z), 20, 1, 1, 1, 0.2);
 
 		}
 

@@ -92,7 +92,7 @@ public class ProcedureDashOnKeyPressed extends ElementsKailandMod.ModElement {
 				// The amulet is tried first. When the amulet is on cooldown, the cloak and armor
 				// branches below are still reached. A missing "DashTime" key reads as 0, so the
 				// first press is allowed.
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAmuletOfIndependence.block, (int) (1))) : false)
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAmuletOfIndependence.block, 1)) : false)
 						&& (entity.getEntityData().func_74769_h("DashTime") <= 0)) {
 					// The cooldown is stored as a double in the entity's own data. Only a value of
 					// 0 or below lets the amulet or armor dash run again.
@@ -123,39 +123,39 @@ public class ProcedureDashOnKeyPressed extends ElementsKailandMod.ModElement {
 					// target. A null player means no listener is left out.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 1);
+							SoundCategory.NEUTRAL, 2, 1);
 					// Particles can only be spawned through the server world.
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 15, 0.1, 0.1, 0.1, 0, new int[0]);
-				} else if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemShadowCloack.block, (int) (1))) : false)) {
+				} else if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemShadowCloack.block, 1)) : false)) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPhantom.potion, (int) 60, (int) 0, (boolean) true, (boolean) true));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPhantom.potion, 60, 0, true, true));
 				} else if (entity.getEntityData().func_74769_h("DashTime") <= 0) {
 					// any two pieces of rubidium armor worn
 					if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, 1).func_77973_b())
 							&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemRubidiumArmor.boots, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemRubidiumArmor.body, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemRubidiumArmor.helmet, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, (int) (1)).func_77973_b())) {
+											.func_77973_b() == new ItemStack(ItemRubidiumArmor.legs, 1).func_77973_b())) {
 						// && binds tighter than ||, so the six pairs cover every two-piece
 						// combination. Armor slot 0 is boots, 1 legs, 2 body, 3 helmet. With
 						// rubidium, horizontal speed is multiplied by 1.83, for example 0.2
@@ -166,13 +166,13 @@ public class ProcedureDashOnKeyPressed extends ElementsKailandMod.ModElement {
 						if (!world.field_72995_K) {
 							// The explosion runs only on the server side, at strength 1. The (int)
 							// casts truncate toward zero, so x = -0.5 becomes 0.
-							world.func_72876_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, (float) 1, true);
+							world.func_72876_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, 1, true);
 						}
 						// Durations are in ticks: 5 ticks here and 3 below, each at amplifier 12.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 12, (boolean) false, (boolean) false));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 12, false, false));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 3, (int) 12, (boolean) false, (boolean) false));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 3, 12, false, false));
 					} else {
 						// Without the armor pair, the dash is stronger and causes no explosion.
 						// For example, horizontal speed 0.1 becomes 0.283 and vertical speed 0.2
@@ -181,35 +181,35 @@ public class ProcedureDashOnKeyPressed extends ElementsKailandMod.ModElement {
 						entity.field_70181_x *= 1.5;
 						entity.field_70179_y *= 2.83;
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3, (int) 12, (boolean) false, (boolean) false));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 12, false, false));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 3, (int) 12, (boolean) false, (boolean) false));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 3, 12, false, false));
 					}
 					// any two pieces of hydelum armor shorten the cooldown
 					if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, 1).func_77973_b())
 							&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemHydelumArmor.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemHydelumArmor.body, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemHydelumArmor.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemHydelumArmor.body, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemHydelumArmor.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemHydelumArmor.body, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, 1).func_77973_b())
 							|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, 1).func_77973_b())
 									&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, (int) (1)).func_77973_b())) {
+											.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, 1).func_77973_b())) {
 						// The cooldown is written after the dash, so the armor checked here
 						// decides the wait: 65 with a hydelum pair, 120 otherwise. The amulet
 						// branch uses 140.

@@ -116,42 +116,42 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 			// exclusion and then fails the Emerald test, so this block gives no extra drop. That
 			// includes an empty hand and the empty stack used for a non-living entity.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(Items.field_151019_K, (int) (1)).func_77973_b())
+					.func_77973_b() != new ItemStack(Items.field_151019_K, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemSilverHoe.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() != new ItemStack(ItemSilverHoe.block, 1).func_77973_b())) {
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b()) && (((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b())) {
+						.func_77973_b() != new ItemStack(Items.field_151013_M, 1).func_77973_b()) && (((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151012_L, 1).func_77973_b())) {
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemAmethystaHoe.block, (int) (1)).func_77973_b()) && (((entity instanceof EntityLivingBase)
-									? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemHydelumHoe.block, (int) (1)).func_77973_b()
+							.func_77973_b() != new ItemStack(ItemAmethystaHoe.block, 1).func_77973_b()) && (((entity instanceof EntityLivingBase)
+									? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemHydelumHoe.block, 1).func_77973_b()
 									&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77973_b() != new ItemStack(ItemShapphireHoe.block, (int) (1)).func_77973_b()))) {
+											.func_77973_b() != new ItemStack(ItemShapphireHoe.block, 1).func_77973_b()))) {
 						if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemAdamasToolHoe.block, (int) (1)).func_77973_b()) && ((
-										((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemVirunlexitaHoe.block, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(ItemAdamasToolHoe.block, 1).func_77973_b()) && ((
+										((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemVirunlexitaHoe.block, 1).func_77973_b()
 												&& ((
-														((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemRubidiumToolHoe.block, (int) (1)).func_77973_b()
+														((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemRubidiumToolHoe.block, 1).func_77973_b()
 																&& ((
 																		((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-																				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemAsteriteToolHoe.block, (int) (1)).func_77973_b()
+																				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemAsteriteToolHoe.block, 1).func_77973_b()
 																				&& ((
 																						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-																								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSunstoneHoe.block, (int) (1)).func_77973_b()
+																								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSunstoneHoe.block, 1).func_77973_b()
 																								&& ((
 																										((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 																												: ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-																														ItemMoonstoneHoe.block, (int) (1)).func_77973_b()
+																														ItemMoonstoneHoe.block, 1).func_77973_b()
 																														&& ((
 																																((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 																																		: ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-																																				ItemSteliteaHoe.block, (int) (1)).func_77973_b()))))))))))))) {
+																																				ItemSteliteaHoe.block, 1).func_77973_b()))))))))))))) {
 							// Emerald hoe tier. There are three independent rolls of 3%, 5% and
 							// 0.32%, so one break yields 0 to 3 items. The chance of none is 0.97
 							// × 0.95 × 0.9968 ≈ 0.919, so about one break in twelve drops
 							// something.
 							if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemEmeraldHoe.block, (int) (1)).func_77973_b())) {
+									.func_77973_b() == new ItemStack(ItemEmeraldHoe.block, 1).func_77973_b())) {
 								if ((Math.random() < 0.03)) {
 									// The biome's registry name decides which of two items this
 									// roll gives: one outside these five names, the other inside
@@ -168,15 +168,15 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 											// appear at the block's integer corner coordinates,
 											// not at its centre.
 											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-													new ItemStack(Items.field_151080_bb, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+													new ItemStack(Items.field_151080_bb, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (!world.field_72995_K) {
 											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-													new ItemStack(Items.field_151081_bc, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+													new ItemStack(Items.field_151081_bc, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -184,16 +184,16 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 								if (Math.random() < 0.05) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(Items.field_185163_cU, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_185163_cU, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 								if (Math.random() < 0.0032) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(ItemClover.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(ItemClover.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
@@ -209,15 +209,15 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 										&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle_edge")))) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(Items.field_151080_bb, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151080_bb, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(Items.field_151081_bc, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_151081_bc, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
@@ -225,16 +225,16 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 							if ((Math.random() < 0.06)) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_185163_cU, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_185163_cU, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 							if (Math.random() < 0.0032) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(ItemClover.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(ItemClover.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
@@ -249,15 +249,15 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 									&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle_edge")))) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151080_bb, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151080_bb, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151081_bc, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+											new ItemStack(Items.field_151081_bc, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
@@ -265,16 +265,16 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 						if ((Math.random() < 0.06)) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(Items.field_185163_cU, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_185163_cU, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (Math.random() < 0.003) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(ItemClover.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(ItemClover.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -289,15 +289,15 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 								&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle_edge")))) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(Items.field_151080_bb, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151080_bb, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(Items.field_151081_bc, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151081_bc, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -305,16 +305,16 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 					if (Math.random() < 0.05) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-									new ItemStack(Items.field_185163_cU, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(Items.field_185163_cU, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.0028) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-									new ItemStack(ItemClover.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(ItemClover.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -325,16 +325,16 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 				if (Math.random() < 0.03) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_185163_cU, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_185163_cU, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.0025) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemClover.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(ItemClover.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -344,37 +344,37 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 			// other held item gets 2.5%, but only if it is one of the ten hoes listed below. An
 			// empty hand, the Silver hoe or any other item yields nothing.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b())
+					.func_77973_b() != new ItemStack(Items.field_151013_M, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-							ItemEmeraldHoe.block, (int) (1)).func_77973_b())
+							ItemEmeraldHoe.block, 1).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
-									Items.field_151012_L, (int) (1)).func_77973_b()))) {
+									Items.field_151012_L, 1).func_77973_b()))) {
 				// The roll sits after the hoe tests in the chain, so it is drawn only when a
 				// listed hoe is held.
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemAdamasToolHoe.block, (int) (1)).func_77973_b())
+						ItemAdamasToolHoe.block, 1).func_77973_b())
 						|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemVirunlexitaHoe.block, (int) (1)).func_77973_b())
+								ItemVirunlexitaHoe.block, 1).func_77973_b())
 								|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemRubidiumToolHoe.block, (int) (1)).func_77973_b())
+										ItemRubidiumToolHoe.block, 1).func_77973_b())
 										|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-												ItemAsteriteToolHoe.block, (int) (1)).func_77973_b())
+												ItemAsteriteToolHoe.block, 1).func_77973_b())
 												|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-														ItemSunstoneHoe.block, (int) (1)).func_77973_b())
+														ItemSunstoneHoe.block, 1).func_77973_b())
 														|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																ItemMoonstoneHoe.block, (int) (1)).func_77973_b())
+																ItemMoonstoneHoe.block, 1).func_77973_b())
 																|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																		ItemSteliteaHoe.block, (int) (1)).func_77973_b())
+																		ItemSteliteaHoe.block, 1).func_77973_b())
 																		|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																				ItemHydelumHoe.block, (int) (1)).func_77973_b())
+																				ItemHydelumHoe.block, 1).func_77973_b())
 																				|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																						ItemAmethystaHoe.block, (int) (1)).func_77973_b()) || (((entity instanceof EntityLivingBase)
-																								? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemShapphireHoe.block, (int) (1))
+																						ItemAmethystaHoe.block, 1).func_77973_b()) || (((entity instanceof EntityLivingBase)
+																								? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemShapphireHoe.block, 1)
 																										.func_77973_b())))))))))) && (Math.random() < 0.025)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemAugirilaSeed.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(ItemAugirilaSeed.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -382,37 +382,37 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 				if ((Math.random() < 0.015)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemAugirilaSeed.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(ItemAugirilaSeed.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockFranel.block.func_176223_P().func_177230_c() && (Math.random() < 0.04)
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemAsteriteToolHoe.block, (int) (1)).func_77973_b())
+						ItemAsteriteToolHoe.block, 1).func_77973_b())
 						|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								ItemAdamasToolHoe.block, (int) (1)).func_77973_b())
+								ItemAdamasToolHoe.block, 1).func_77973_b())
 								|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										ItemRubidiumToolHoe.block, (int) (1)).func_77973_b()) || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(ItemVirunlexitaHoe.block, (int) (1)).func_77973_b()))))) {
+										ItemRubidiumToolHoe.block, 1).func_77973_b()) || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+												.func_77973_b() == new ItemStack(ItemVirunlexitaHoe.block, 1).func_77973_b()))))) {
 			// Franel. A 4% roll and one of four hoes (Asterite, Adamas, Rubidium, Virunlexita) are
 			// folded into the else-if condition. When either fails, evaluation falls through to
 			// the Dna test, which cannot match the same block, so nothing drops.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemArmalokeSeeds.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemArmalokeSeeds.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockDna.block.func_176223_P().func_177230_c() && (Math.random() < 0.25)
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemAdamasToolHoe.block, (int) (1)).func_77973_b())) {
+						ItemAdamasToolHoe.block, 1).func_77973_b())) {
 			// Dna: 25% per break, with the Adamas hoe only.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemEnergeticDust.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemEnergeticDust.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

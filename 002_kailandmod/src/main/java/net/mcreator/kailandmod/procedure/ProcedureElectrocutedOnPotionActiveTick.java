@@ -25,6 +25,6 @@ public class ProcedureElectrocutedOnPotionActiveTick extends ElementsKailandMod.
 		// The effect is reapplied on every call for 10 ticks at amplifier 0 with both flags false.
 		// Non-living entities skip it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 0, false, false));
 	}
 }

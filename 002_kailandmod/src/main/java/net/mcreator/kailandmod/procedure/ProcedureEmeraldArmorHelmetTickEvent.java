@@ -26,19 +26,19 @@ public class ProcedureEmeraldArmorHelmetTickEvent extends ElementsKailandMod.Mod
 		// happens per call, whatever the match count. Items are compared by identity; the count of
 		// 1 in the new stacks is irrelevant. Non-players are tested with ItemStack.field_190927_a.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldArmor.legs, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemEmeraldArmor.legs, 1).func_77973_b())) {
 			// The effect lasts 40 ticks (2 seconds) at amplifier 0, refreshed for as long as a
 			// match holds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, false, false));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldArmor.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemEmeraldArmor.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, false, false));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldArmor.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemEmeraldArmor.boots, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, false, false));
 		}
 	}
 }

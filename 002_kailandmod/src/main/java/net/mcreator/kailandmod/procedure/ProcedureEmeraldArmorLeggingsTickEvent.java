@@ -26,19 +26,19 @@ public class ProcedureEmeraldArmorLeggingsTickEvent extends ElementsKailandMod.M
 		// comparison is == on items, so stack size never matters. Non-players are tested with
 		// ItemStack.field_190927_a.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldArmor.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemEmeraldArmor.helmet, 1).func_77973_b())) {
 			// The effect lasts 40 ticks at amplifier 0 and is refreshed each call while any tested
 			// piece matches.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, false, false));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldArmor.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemEmeraldArmor.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, false, false));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEmeraldArmor.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemEmeraldArmor.boots, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, false, false));
 		}
 	}
 }

@@ -48,14 +48,14 @@ public class ProcedureEugirionOnEntityTickUpdate extends ElementsKailandMod.ModE
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 10)
 				&& !(entity.getEntityData().func_74767_n("invisible"))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) 30, 0.1, 0.1, 0.1, 0.2);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 30, 0.1, 0.1, 0.1, 0.2);
 			// The flag makes the vanish happen once; this procedure never clears it. Non-living
 			// entities read health as -1, which also passes the <= 10 test.
-			entity.getEntityData().func_74757_a("invisible", (boolean) (true));
+			entity.getEntityData().func_74757_a("invisible", true);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 120, (int) 0, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 120, 0, true, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 120, (int) 10, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 120, 10, true, true));
 			// The leap goes opposite to the steady drift below. Facing NORTH, field_70179_y gains
 			// 0.6 here and loses 0.02 below, giving a net +0.58 on that tick. The self-assignments
 			// change nothing.

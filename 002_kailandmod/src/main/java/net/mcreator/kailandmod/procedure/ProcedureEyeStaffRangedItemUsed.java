@@ -54,15 +54,15 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// A new Random is created on every use instead of reusing world.field_73012_v.
-		if (itemstack.func_96631_a((int) (1), new Random(), null)) {
-			itemstack.func_190918_g((int) (1));
-			itemstack.func_77964_b((int) (0));
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 		// The spawn height follows the matched piece: helmet y+1, body y+0.6, legs y+0.35, boots
 		// y. x and z stay whole numbers; only the body and legs heights carry a fraction. Yaw is
 		// random in [0, 360).
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.helmet, (int) (1)).func_77973_b()) && !(world.field_72995_K)) {
+				.func_77973_b() == new ItemStack(ItemBatArmor.helmet, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
@@ -70,7 +70,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 			}
 		}
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.body, (int) (1)).func_77973_b()) && !(world.field_72995_K)) {
+				.func_77973_b() == new ItemStack(ItemBatArmor.body, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((int) x, y + 0.6, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
@@ -78,7 +78,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 			}
 		}
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.legs, (int) (1)).func_77973_b()) && !(world.field_72995_K)) {
+				.func_77973_b() == new ItemStack(ItemBatArmor.legs, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((int) x, y + 0.35, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
@@ -86,7 +86,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 			}
 		}
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBatArmor.boots, (int) (1)).func_77973_b()) && !(world.field_72995_K)) {
+				.func_77973_b() == new ItemStack(ItemBatArmor.boots, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
@@ -103,8 +103,8 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 		}
 		// Only players reach this call, and it is keyed on the used stack's item with 450.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (450));
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 450);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) 20, 1, 1, 1, 0.2);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 20, 1, 1, 1, 0.2);
 	}
 }

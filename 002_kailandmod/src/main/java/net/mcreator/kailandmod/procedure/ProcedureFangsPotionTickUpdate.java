@@ -30,7 +30,7 @@ public class ProcedureFangsPotionTickUpdate extends ElementsKailandMod.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// Fires on about 10% of calls. Entities of EntityFangPet.EntityCustom never trigger it.
-		if (((Math.random() < (double) 0.1) && !(entity instanceof EntityFangPet.EntityCustom))) {
+		if (((Math.random() < 0.1) && !(entity instanceof EntityFangPet.EntityCustom))) {
 			// Each fang is spawned only while world.field_72995_K is false. The five fangs sit at
 			// +1.3 and -1.3 on x, +1.3 and -1.3 on z, and on the entity itself.
 			if (!world.field_72995_K) {

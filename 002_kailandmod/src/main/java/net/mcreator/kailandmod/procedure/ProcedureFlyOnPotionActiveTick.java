@@ -72,9 +72,9 @@ public class ProcedureFlyOnPotionActiveTick extends ElementsKailandMod.ModElemen
 		// Each call gives an upward kick of 0.25 with chance 0.25, and a downward push of 0.17
 		// with chance 0.75 * 0.25 = 0.1875. Otherwise, chance 0.5625, vertical motion is zeroed.
 		if (((entity instanceof EntitySkeleton) || (entity instanceof EntityStray))) {
-			if ((Math.random() < (double) 0.25)) {
+			if ((Math.random() < 0.25)) {
 				entity.field_70181_x = (entity.field_70181_x + 0.25);
-			} else if ((Math.random() < (double) 0.25)) {
+			} else if ((Math.random() < 0.25)) {
 				entity.field_70181_x = (entity.field_70181_x - 0.17);
 			} else {
 				entity.field_70181_x = (entity.field_70181_x * 0);
@@ -84,9 +84,9 @@ public class ProcedureFlyOnPotionActiveTick extends ElementsKailandMod.ModElemen
 			entity.field_70159_w = (entity.field_70159_w * 1.06);
 			entity.field_70179_y = (entity.field_70179_y * 1.06);
 		} else if (entity instanceof EntitySpider) {
-			if ((Math.random() < (double) 0.25)) {
+			if ((Math.random() < 0.25)) {
 				entity.field_70181_x = (entity.field_70181_x + 0.25);
-			} else if ((Math.random() < (double) 0.25)) {
+			} else if ((Math.random() < 0.25)) {
 				entity.field_70181_x = (entity.field_70181_x - 0.17);
 			} else {
 				entity.field_70181_x = (entity.field_70181_x * 0);
@@ -96,7 +96,7 @@ public class ProcedureFlyOnPotionActiveTick extends ElementsKailandMod.ModElemen
 		} else if (((entity instanceof EntityZombie) || (entity instanceof EntityCreeper))) {
 			// There is a 0.6% chance of a 0.12 push along the facing. Only one of the four facing
 			// checks can match.
-			if ((Math.random() < (double) 0.006)) {
+			if ((Math.random() < 0.006)) {
 				if (entity.func_174811_aO() == EnumFacing.NORTH) {
 					entity.field_70179_y = (entity.field_70179_y + (-0.12));
 				}
@@ -112,16 +112,16 @@ public class ProcedureFlyOnPotionActiveTick extends ElementsKailandMod.ModElemen
 			}
 			// Math.random() * 40 < 0.6 means a chance of 0.015. The four pushes are rolled
 			// independently, so opposite pushes can cancel in the same call.
-			if (((Math.random() * 40) < (double) 0.6)) {
+			if (((Math.random() * 40) < 0.6)) {
 				entity.field_70179_y = (entity.field_70179_y + 0.65);
 			}
-			if (((Math.random() * 40) < (double) 0.6)) {
+			if (((Math.random() * 40) < 0.6)) {
 				entity.field_70179_y = (entity.field_70179_y + (-0.65));
 			}
-			if (((Math.random() * 40) < (double) 0.6)) {
+			if (((Math.random() * 40) < 0.6)) {
 				entity.field_70159_w = (entity.field_70159_w + 0.65);
 			}
-			if (((Math.random() * 40) < (double) 0.6)) {
+			if (((Math.random() * 40) < 0.6)) {
 				entity.field_70159_w = (entity.field_70159_w + (-0.65));
 			}
 		}

@@ -30,17 +30,17 @@ public class ProcedureHydelumArmorBodyTickEvent extends ElementsKailandMod.ModEl
 		// At most one branch runs because of else-if. Boots take priority, then helmet, then legs,
 		// but every branch gives the same effect.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, 1).func_77973_b())) {
 			// The effect lasts 10 ticks at amplifier 0 and both flags are false. It lapses unless
 			// this runs again within 10 ticks.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		}

@@ -29,17 +29,17 @@ public class ProcedureHydelumArmorBootsTickEvent extends ElementsKailandMod.ModE
 		// This checks the Hydelum helmet in slot 3, then body in slot 2 and legs in slot 1. The
 		// first match wins.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, 1).func_77973_b())) {
 			// Every branch applies the same 10-tick, amplifier-0 effect with both flags false. It
 			// is renewed only if this runs again within 10 ticks.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.legs, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		}

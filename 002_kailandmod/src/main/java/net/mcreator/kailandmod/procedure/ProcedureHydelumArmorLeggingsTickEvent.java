@@ -29,17 +29,17 @@ public class ProcedureHydelumArmorLeggingsTickEvent extends ElementsKailandMod.M
 		// The Hydelum boots are in slot 0, body in slot 2 and helmet in slot 3. The first match
 		// wins, and later pieces are not checked.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.boots, 1).func_77973_b())) {
 			// The effect lasts 10 ticks at amplifier 0 with both flags false. It is kept only
 			// while the procedure keeps running within that window.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		} else if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHydelumArmor.helmet, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, (false), (false)));
 		}

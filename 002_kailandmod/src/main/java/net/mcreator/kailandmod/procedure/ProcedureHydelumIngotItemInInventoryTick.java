@@ -46,7 +46,7 @@ public class ProcedureHydelumIngotItemInInventoryTick extends ElementsKailandMod
 
 				if (entity instanceof EntityPlayer)
 
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, 1).func_77973_b(), -1, 1, null);
 
 			}
 
@@ -61,7 +61,7 @@ public class ProcedureHydelumIngotItemInInventoryTick extends ElementsKailandMod
 
 				if (entity instanceof EntityPlayer) {
 
-					ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, 1);
 
 					// Passes 1, the same count the constructor was given.
 					_setstack.func_190920_e(1);
@@ -82,7 +82,7 @@ public class ProcedureHydelumIngotItemInInventoryTick extends ElementsKailandMod
 
 				if (entity instanceof EntityPlayer)
 
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, 1).func_77973_b(), -1, 1, null);
 
 			}
 
@@ -96,7 +96,7 @@ public class ProcedureHydelumIngotItemInInventoryTick extends ElementsKailandMod
 
 				if (entity instanceof EntityPlayer) {
 
-					ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, 1);
 
 					_setstack.func_190920_e(1);
 

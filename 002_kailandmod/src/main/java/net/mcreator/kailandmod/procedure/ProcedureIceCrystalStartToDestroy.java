@@ -97,28 +97,28 @@ public class ProcedureIceCrystalStartToDestroy extends ElementsKailandMod.ModEle
 		// ItemStack.field_190927_a is compared instead. Accepted items are Items.field_151012_L
 		// and seven mod hoes. Any other item leaves the block in place.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(Items.field_151012_L, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemShapphireHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemShapphireHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemSunstoneHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemSunstoneHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMoonstoneHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemMoonstoneHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemHydelumHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemHydelumHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemSteliteaHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemSteliteaHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemRubidiumToolHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemRubidiumToolHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemAmethystaHoe.block, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(ItemAmethystaHoe.block, 1)).func_77973_b()) {
 
 			// The block is removed on both sides. Spawns below happen only where field_72995_K is
 			// false.
@@ -128,9 +128,9 @@ public class ProcedureIceCrystalStartToDestroy extends ElementsKailandMod.ModEle
 
 				// The drop spawns at the block's integer corner, because x, y and z are passed
 				// unshifted.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockIceCrystal.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockIceCrystal.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 
@@ -151,21 +151,21 @@ public class ProcedureIceCrystalStartToDestroy extends ElementsKailandMod.ModEle
 
 				if (!world.field_72995_K) {
 
-					world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (2)));
+					world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 2));
 
 				}
 
 				if (!world.field_72995_K) {
 
-					world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) (2)));
+					world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 2));
 
 				}
 
 				if (!world.field_72995_K) {
 
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMagicIce.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMagicIce.block, 1));
 
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 
 					world.func_72838_d(entityToSpawn);
 
@@ -175,7 +175,7 @@ public class ProcedureIceCrystalStartToDestroy extends ElementsKailandMod.ModEle
 				// 1 and pitch 1.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kailandmod:icy")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 
 			}
 

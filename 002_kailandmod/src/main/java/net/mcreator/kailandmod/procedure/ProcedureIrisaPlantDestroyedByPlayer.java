@@ -88,7 +88,7 @@ public class ProcedureIrisaPlantDestroyedByPlayer extends ElementsKailandMod.Mod
 		// This test runs before the hoe list, so an item matching both would only drop BlockIrisa.
 		// For a non-living entity ItemStack.field_190927_a is compared instead.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) {
 
 			// This branch checks the side inside its body. It is still the branch taken for
 			// field_151097_aZ even when field_72995_K is true, so that item never reaches the hoe
@@ -96,55 +96,55 @@ public class ProcedureIrisaPlantDestroyedByPlayer extends ElementsKailandMod.Mod
 			if (!world.field_72995_K) {
 
 				// The plant drops at the block's corner coordinates, uncentred.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockIrisa.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockIrisa.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 
 			}
 
 		} else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151019_K, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(Items.field_151019_K, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151013_M, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151013_M, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151012_L, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemShapphireHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemShapphireHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemSunstoneHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemSunstoneHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemMoonstoneHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemMoonstoneHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemHydelumHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemHydelumHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemSteliteaHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemSteliteaHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemRubidiumToolHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemRubidiumToolHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemAmethystaHoe.block, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ItemAmethystaHoe.block, 1)).func_77973_b()
 
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151018_J, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(Items.field_151018_J, 1)).func_77973_b())
 
 				&& !world.field_72995_K) {
 
 			// The hoe list has four Items entries, wider than the single one in the ice-crystal
 			// check, plus the same seven mod hoes. The side check is part of the else-if
 			// condition, so where field_72995_K is true the branch is skipped outright.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowingDust.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowingDust.block, 1));
 
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 
 			world.func_72838_d(entityToSpawn);
 

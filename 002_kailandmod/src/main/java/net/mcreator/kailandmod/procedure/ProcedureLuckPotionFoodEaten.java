@@ -21,6 +21,6 @@ public class ProcedureLuckPotionFoodEaten extends ElementsKailandMod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 6000, (int) 0, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 6000, 0, false, true));
 	}
 }

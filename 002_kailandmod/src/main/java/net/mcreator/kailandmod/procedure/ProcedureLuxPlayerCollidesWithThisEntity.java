@@ -25,8 +25,8 @@ public class ProcedureLuxPlayerCollidesWithThisEntity extends ElementsKailandMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+		entity.func_70097_a(DamageSource.field_76377_j, 15);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionIgnition.potion, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionIgnition.potion, 100, 0, (false), (false)));
 	}
 }

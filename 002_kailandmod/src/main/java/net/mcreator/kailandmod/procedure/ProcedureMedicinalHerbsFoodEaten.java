@@ -20,10 +20,10 @@ public class ProcedureMedicinalHerbsFoodEaten extends ElementsKailandMod.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity reads as -1, which passes the <= 19 test, and the inner instanceof
 		// check then stops it. A living entity at 19 is set to 21; one above 19 is left alone.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= 19)) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 19)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(
-						(float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) + (float) 2);
+						(float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 2);
 		}
 	}
 }

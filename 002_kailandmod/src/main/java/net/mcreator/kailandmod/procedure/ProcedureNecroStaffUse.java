@@ -57,9 +57,9 @@ public class ProcedureNecroStaffUse extends ElementsKailandMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// When func_96631_a is called with amount 1 and a null third argument and returns true,
 		// the stack shrinks by one and its damage value is set back to 0.
-		if ((itemstack).func_96631_a((int) (1), new Random(), null)) {
-			itemstack.func_190918_g((int) (1));
-			itemstack.func_77964_b((int) 0);
+		if ((itemstack).func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 		// These three blocks always spawn three minions at x, y, z when the world is not remote.
 		// Each minion gets its own yaw from the world's random.
@@ -87,19 +87,19 @@ public class ProcedureNecroStaffUse extends ElementsKailandMod.ModElement {
 		// Particles are only sent through a WorldServer, so a remote world gets none from this
 		// call.
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.2, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 20, 1.0, 1.0, 1.0, 0.2, new int[0]);
 		}
 		// The condition reads as helmet AND (body OR legs OR boots), because && applies to the
 		// whole parenthesised OR group. Slot 3 is compared with the helmet, slot 2 with the body,
 		// slot 1 with the legs and slot 0 with the boots. A non-player gets
 		// ItemStack.field_190927_a for every slot, so it never matches a bat armor item.
-		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemBatArmor.helmet, (int) (1)))
+		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemBatArmor.helmet, 1))
 				.func_77973_b()) && (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemBatArmor.body, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemBatArmor.body, 1)).func_77973_b())
 						|| (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(ItemBatArmor.legs, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(ItemBatArmor.legs, 1)).func_77973_b())
 								|| ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-										.func_77973_b() == (new ItemStack(ItemBatArmor.boots, (int) (1))).func_77973_b())))) {
+										.func_77973_b() == (new ItemStack(ItemBatArmor.boots, 1)).func_77973_b())))) {
 			// This if/else chain adds at most one more minion, so one use spawns three or four
 			// minions.
 			if (!world.field_72995_K) {
@@ -111,13 +111,13 @@ public class ProcedureNecroStaffUse extends ElementsKailandMod.ModElement {
 			}
 		} else {
 			if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-					.func_77973_b() == (new ItemStack(ItemBatArmor.body, (int) (1))).func_77973_b())
+					.func_77973_b() == (new ItemStack(ItemBatArmor.body, 1)).func_77973_b())
 					&& (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-							.func_77973_b() == (new ItemStack(ItemBatArmor.helmet, (int) (1))).func_77973_b())
+							.func_77973_b() == (new ItemStack(ItemBatArmor.helmet, 1)).func_77973_b())
 							|| (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-									.func_77973_b() == (new ItemStack(ItemBatArmor.legs, (int) (1))).func_77973_b())
+									.func_77973_b() == (new ItemStack(ItemBatArmor.legs, 1)).func_77973_b())
 									|| ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-											.func_77973_b() == (new ItemStack(ItemBatArmor.boots, (int) (1))).func_77973_b())))) {
+											.func_77973_b() == (new ItemStack(ItemBatArmor.boots, 1)).func_77973_b())))) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySkeletonMinion.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -127,14 +127,14 @@ public class ProcedureNecroStaffUse extends ElementsKailandMod.ModElement {
 				}
 			} else {
 				if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(ItemBatArmor.legs, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemBatArmor.legs, 1)).func_77973_b())
 						&& (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(ItemBatArmor.helmet, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(ItemBatArmor.helmet, 1)).func_77973_b())
 								|| (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-										.func_77973_b() == (new ItemStack(ItemBatArmor.body, (int) (1))).func_77973_b())
+										.func_77973_b() == (new ItemStack(ItemBatArmor.body, 1)).func_77973_b())
 										|| ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 												: ItemStack.field_190927_a))
-														.func_77973_b() == (new ItemStack(ItemBatArmor.boots, (int) (1))).func_77973_b())))) {
+														.func_77973_b() == (new ItemStack(ItemBatArmor.boots, 1)).func_77973_b())))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySkeletonMinion.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -144,14 +144,14 @@ public class ProcedureNecroStaffUse extends ElementsKailandMod.ModElement {
 					}
 				} else {
 					if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-							.func_77973_b() == (new ItemStack(ItemBatArmor.boots, (int) (1))).func_77973_b())
+							.func_77973_b() == (new ItemStack(ItemBatArmor.boots, 1)).func_77973_b())
 							&& (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-									.func_77973_b() == (new ItemStack(ItemBatArmor.helmet, (int) (1))).func_77973_b())
+									.func_77973_b() == (new ItemStack(ItemBatArmor.helmet, 1)).func_77973_b())
 									|| (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-											.func_77973_b() == (new ItemStack(ItemBatArmor.body, (int) (1))).func_77973_b())
+											.func_77973_b() == (new ItemStack(ItemBatArmor.body, 1)).func_77973_b())
 											|| ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 													: ItemStack.field_190927_a))
-															.func_77973_b() == (new ItemStack(ItemBatArmor.legs, (int) (1))).func_77973_b())))) {
+															.func_77973_b() == (new ItemStack(ItemBatArmor.legs, 1)).func_77973_b())))) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySkeletonMinion.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -166,6 +166,6 @@ public class ProcedureNecroStaffUse extends ElementsKailandMod.ModElement {
 		// The 255 cooldown is keyed on the item taken from itemstack, and it is set only when the
 		// entity is a player.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 255);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 255);
 	}
 }

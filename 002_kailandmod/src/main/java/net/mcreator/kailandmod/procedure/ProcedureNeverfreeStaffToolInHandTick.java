@@ -252,7 +252,7 @@ public class ProcedureNeverfreeStaffToolInHandTick extends ElementsKailandMod.Mo
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("attack", (boolean) (false));
+					_stack.func_77978_p().func_74757_a("attack", false);
 					_stack.func_77978_p().func_74780_a("wait", 0);
 				}
 			}

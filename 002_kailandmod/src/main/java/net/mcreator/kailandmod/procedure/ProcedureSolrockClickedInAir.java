@@ -38,9 +38,9 @@ public class ProcedureSolrockClickedInAir extends ElementsKailandMod.ModElement 
 		// Acts only when the stack read from a living entity has the same item as a fresh
 		// Blocks.field_150350_a stack. Any other entity is checked against
 		// ItemStack.field_190927_a instead.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()) {
 			// Wearing ItemMagicSet.helmet at armor index 3 shortens the delay from 280 to 240.
-			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemMagicSet.helmet, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemMagicSet.helmet, 1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 240);
 			} else {
@@ -49,8 +49,8 @@ public class ProcedureSolrockClickedInAir extends ElementsKailandMod.ModElement 
 			}
 			if (entity instanceof EntityLivingBase) {
 				// The shield replaces whatever OFF_HAND held, always with a count of 1.
-				ItemStack _setstack = new ItemStack(ItemSolrockShield.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemSolrockShield.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 				// Only an EntityPlayerMP gets the inventory call below.
 				if (entity instanceof EntityPlayerMP)
@@ -58,9 +58,9 @@ public class ProcedureSolrockClickedInAir extends ElementsKailandMod.ModElement 
 			}
 			// func_96631_a is given 5 and a fresh Random. When it returns true, one item is
 			// removed and the damage is reset to 0, so a single-item stack is used up.
-			if ((itemstack).func_96631_a((int) (5), new Random(), null)) {
+			if ((itemstack).func_96631_a(5, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) (0));
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class ProcedureSolrockShieldToolInInventoryTick extends ElementsKailandMo
 		// The "enchanted" flag stops the level-10 enchantment from being added again on every
 		// later tick.
 		if ((((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74767_n("enchanted") : false)) == false) {
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (10));
+			itemstack.func_77966_a(Enchantments.field_180310_c, 10);
 			{
 				ItemStack _stack = itemstack;
 				// A stack with no tag gets an empty one before the flag is written.
@@ -51,7 +51,7 @@ public class ProcedureSolrockShieldToolInInventoryTick extends ElementsKailandMo
 		// shield still in place, one is removed and the count restarts from 0.
 		if ((entity.getEntityData().func_74769_h("ShieldTime") >= 80) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74780_a("ShieldTime", 0);
@@ -64,7 +64,7 @@ public class ProcedureSolrockShieldToolInInventoryTick extends ElementsKailandMo
 			// Without ItemSolrockStaff in the checked hand, field_70159_w is halved and
 			// field_70179_y is zeroed each tick. With the staff, a 10-tick effect at amplifier 4
 			// is reapplied instead.
-			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ItemSolrockStaff.block, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ItemSolrockStaff.block, 1)).func_77973_b()) {
 				entity.field_70159_w *= 0.5;
 				entity.field_70181_x = entity.field_70181_x;
 				entity.field_70179_y *= 0.0;
@@ -78,7 +78,7 @@ public class ProcedureSolrockShieldToolInInventoryTick extends ElementsKailandMo
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != (itemstack).func_77973_b()) {
 			{
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((itemstack).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((itemstack).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class ProcedureSoppingOnPotionActiveTick extends ElementsKailandMod.ModEl
 		// Only EntityBlaze and EntityEnderman also take 4 damage from DamageSource.field_76369_e,
 		// on every call while this runs.
 		if (((entity instanceof EntityBlaze) || (entity instanceof EntityEnderman))) {
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 4);
+			entity.func_70097_a(DamageSource.field_76369_e, 4);
 		}
 	}
 }

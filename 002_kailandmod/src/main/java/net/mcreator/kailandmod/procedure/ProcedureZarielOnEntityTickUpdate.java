@@ -78,10 +78,10 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 			// Non-living entities still get the push but no effects.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 7, (int) 10, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 7, 10, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 7, (int) 10, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 7, 10, (false), (false)));
 			entity.getEntityData().func_74780_a("DashTime", 100.0);
 		} else {
 			entity.getEntityData().func_74780_a("DashTime", entity.getEntityData().func_74769_h("DashTime") - 1);
@@ -99,7 +99,7 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 				// Marking only sets lux and the look coordinates and leaves abilityColdown alone,
 				// so it can re-mark on later calls. Re-marking while lux is already true moves the
 				// target without restarting timeToAbility.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getEntityData().func_74757_a("lux", _setval);
 			}
 			// Twenty flame particles with 0.2 spread and speed 0 appear at the ray hit. X and Z
@@ -121,7 +121,7 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 										entity.func_70676_i(1.0f).field_72448_b * 8,
 										entity.func_70676_i(1.0f).field_72449_c * 8),
 								false, false, true).func_178782_a().func_177952_p(),
-						(int) 20, 0.2,
+						20, 0.2,
 						0.2, 0.2, 0, new int[0]);
 			{
 				// Only whole block X and Z from the 8-block look ray are stored. The firing step
@@ -440,7 +440,7 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 				// The lux entity is placed at the marked X and Z at height 0 with a random yaw.
 				Entity entityToSpawn = new EntityLux.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((entity.getEntityData().func_74769_h("lookX")), (double) 0,
+					entityToSpawn.func_70012_b((entity.getEntityData().func_74769_h("lookX")), 0,
 							(entity.getEntityData().func_74769_h("lookZ")), world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -448,7 +448,7 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 			{
 				// Clearing all three tags returns to the idle state. abilityColdown at 0 also
 				// holds off new marks and lux balls for the next 60 calls.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getEntityData().func_74757_a("lux", _setval);
 			}
 			{

@@ -78,7 +78,7 @@ public class ProcedureZetaStaffItemIsCraftedsmelted extends ElementsKailandMod.M
 				// Only the server world creates the explosion (strength 3), so clients never run
 				// it.
 				if (!world.field_72995_K)
-					world.func_72876_a(null, x, y, z, (float) 3, true);
+					world.func_72876_a(null, x, y, z, 3, true);
 			}
 			// Each branch draws a fresh random value, so the odds chain. The overall shares are
 			// about 8.6%, 9.1%, 9.9%, 10.9%, 12.3%, 14.8% and 20.7% for the seven rolls, and 13.8%
@@ -246,50 +246,50 @@ public class ProcedureZetaStaffItemIsCraftedsmelted extends ElementsKailandMod.M
 			// Non-player entities get nothing. Each gift goes through giveItemToPlayer, which
 			// drops whatever does not fit in the inventory.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemElectrumIngot.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemElectrumIngot.block, 1);
 				// Only this first gift is a stack of 2. Every other gift sets its count to 1.
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemShapphireGem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemShapphireGem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemMoonstoneGem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemMoonstoneGem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSunstoneGem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemSunstoneGem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemMagicIce.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemMagicIce.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTorbernite.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemTorbernite.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSteliteIngot.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemSteliteIngot.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			// Removes at most one Zeta Staff of any metadata (-1) from the player's inventory,
 			// without matching NBT.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZetaStaff.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZetaStaff.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }
