@@ -41,9 +41,9 @@ public class ProcedureBleedoutPotionExpires extends ElementsKailandMod.ModElemen
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 		} else {
-			// The halving happens before the cast to float, so an odd value such as 7 gives 3.5.
+			// The halving is done in float, so an odd value such as 7 gives 3.5.
 			entity.func_70097_a(DamageSource.field_76377_j,
-					(float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2));
+					(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2);
 		}
 	}
 }

@@ -83,34 +83,34 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 		// This runs before the biome check, so the coarsed dirt is placed in every biome. Biomes
 		// not listed below get nothing else.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCoarsedDirt.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), BlockCoarsedDirt.block.func_176223_P(), 3);
 
 		// Forest and plains biomes get leaves/roots below and vegetation above
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z)))))
-				.equals(new ResourceLocation(("forest_hills"))) || ((ResourceLocation) Biome.field_185377_q
-						.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z))))).equals(new ResourceLocation(("forest")))
-				|| ((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z))))).equals(new ResourceLocation(("plains")))
-				|| ((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z)))))
+		if (Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos(x, y, z))))
+				.equals(new ResourceLocation(("forest_hills"))) || Biome.field_185377_q
+						.func_177774_c(world.func_180494_b((new BlockPos(x, y, z)))).equals(new ResourceLocation(("forest")))
+				|| Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos(x, y, z)))).equals(new ResourceLocation(("plains")))
+				|| Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos(x, y, z))))
 						.equals(new ResourceLocation(("mutated_plains")))
-				|| ((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z)))))
+				|| Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos(x, y, z))))
 						.equals(new ResourceLocation(("mutated_forest")))
-				|| ((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z)))))
+				|| Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos(x, y, z))))
 						.equals(new ResourceLocation(("roofed_forest")))
-				|| ((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z)))))
+				|| Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos(x, y, z))))
 						.equals(new ResourceLocation(("mutated_roofed_forest")))) {
 
 			// The chance is 0.6 out of 3, i.e. 20%, and applies only when the block below has
 			// material field_151579_a.
-			if (((double) ((Math.random()) * 3) < 0.6) && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151579_a) {
+			if (((Math.random()) * 3 < 0.6) && world.func_180495_p(new BlockPos(x, y - 1, z)).func_185904_a() == Material.field_151579_a) {
 
 				// Each branch draws a new random value. Hanging leaves get 50%, roots 50% × 56% =
 				// 28%, and nothing happens 22% of the time. Overall that gives leaves 10% and
 				// roots 5.6%.
-				if ((double) (Math.random()) < 0.5) {
+				if (Math.random() < 0.5) {
 
 					{
 
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 
 						IBlockState _bs = BlockHangingLeaves.block.func_176223_P();
 
@@ -132,11 +132,11 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 					}
 
-				} else if ((double) (Math.random()) < 0.56) {
+				} else if (Math.random() < 0.56) {
 
 					{
 
-						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y - 1, z);
 
 						IBlockState _bs = BlockRoots.block.func_176223_P();
 
@@ -162,13 +162,13 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 			// This needs a field_151579_a block above. It then overwrites the coarsed dirt just
 			// placed at y: 60% with Blocks.field_150349_c and 40% with the value-1 state of
 			// Blocks.field_150346_d, keeping the coarsed dirt's shared properties.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151579_a) {
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() == Material.field_151579_a) {
 
-				if ((double) (Math.random()) < 0.6) {
+				if (Math.random() < 0.6) {
 
 					{
 
-						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+						BlockPos _bp = new BlockPos(x, y, z);
 
 						IBlockState _bs = Blocks.field_150349_c.func_176223_P();
 
@@ -191,7 +191,7 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 					{
 
-						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+						BlockPos _bp = new BlockPos(x, y, z);
 
 						IBlockState _bs = Blocks.field_150346_d.func_176203_a(1);
 
@@ -214,11 +214,11 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 				// 0.6 out of 6 gives BlockIrisa 10% of the time. The other 90% get the value-1
 				// state of Blocks.field_150329_H.
-				if ((double) ((Math.random()) * 6) < 0.6) {
+				if ((Math.random()) * 6 < 0.6) {
 
 					{
 
-						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y + 1, z);
 
 						IBlockState _bs = BlockIrisa.block.func_176223_P();
 
@@ -241,7 +241,7 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 					{
 
-						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+						BlockPos _bp = new BlockPos(x, y + 1, z);
 
 						IBlockState _bs = Blocks.field_150329_H.func_176203_a(1);
 
@@ -264,15 +264,15 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 			}
 
-		} else if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos((int) x, (int) y, (int) z)))))
+		} else if (Biome.field_185377_q.func_177774_c(world.func_180494_b((new BlockPos(x, y, z))))
 				.equals(new ResourceLocation(("swampland")))) {
 
 			// 0.6 out of 2 is 30%. JungleStone replaces the block below whatever it is.
-			if ((double) ((Math.random()) * 2) < 0.6) {
+			if ((Math.random()) * 2 < 0.6) {
 
 				{
 
-					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+					BlockPos _bp = new BlockPos(x, y - 1, z);
 
 					IBlockState _bs = BlockJungleStone.block.func_176223_P();
 
@@ -296,11 +296,11 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 			// The chance is 20%. The material check reads the block below after the step above may
 			// already have replaced it, so the two steps are not independent and swapping them
 			// changes the odds.
-			if ((double) ((Math.random()) * 3) < 0.6 && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() == Material.field_151579_a) {
+			if ((Math.random()) * 3 < 0.6 && world.func_180495_p(new BlockPos(x, y - 1, z)).func_185904_a() == Material.field_151579_a) {
 
 				{
 
-					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+					BlockPos _bp = new BlockPos(x, y - 1, z);
 
 					IBlockState _bs = BlockRoots.block.func_176223_P();
 
@@ -323,7 +323,7 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 			// 0.6 out of 7 is about 8.6%. The command runs only when world.field_72995_K is false
 			// and a server is present.
-			if ((double) ((Math.random()) * 7) < 0.6 && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151579_a) {
+			if ((Math.random()) * 7 < 0.6 && world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() == Material.field_151579_a) {
 
 				if (!world.field_72995_K && world.func_73046_m() != null) {
 
@@ -376,7 +376,7 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 							// The "~ ~1 ~" in the command resolves against this position, so the
 							// water goes to y+1, the same cell checked above.
-							return new BlockPos((int) x, (int) y, (int) z);
+							return new BlockPos(x, y, z);
 
 						}
 
@@ -384,7 +384,7 @@ public class ProcedureCoarsedDirtBlockAdded extends ElementsKailandMod.ModElemen
 
 						public Vec3d func_174791_d() {
 
-							return new Vec3d((double) x, (double) y, (double) z);
+							return new Vec3d(x, y, z);
 
 						}
 

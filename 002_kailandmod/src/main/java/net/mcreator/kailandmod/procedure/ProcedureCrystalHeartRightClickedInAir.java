@@ -115,7 +115,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 				Entity _ent = new EntityCrystalBall.EntityCustom(world);
 
 				// Yaw is random in [0, 360) degrees and pitch is 0.
-				_ent.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 				world.func_72838_d(_ent);
 
@@ -130,7 +130,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 				Entity _ent = new EntityCrystalBall.EntityCustom(world);
 
-				_ent.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 				world.func_72838_d(_ent);
 
@@ -145,7 +145,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 				Entity _ent = new EntityCrystalBall.EntityCustom(world);
 
-				_ent.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 				world.func_72838_d(_ent);
 
@@ -160,7 +160,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 				Entity _ent = new EntityCrystalBall.EntityCustom(world);
 
-				_ent.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 				world.func_72838_d(_ent);
 
@@ -175,7 +175,7 @@ public class ProcedureCrystalHeartRightClickedInAir extends ElementsKailandMod.M
 
 				Entity _ent = new EntityCrystalBall.EntityCustom(world);
 
-				_ent.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 				world.func_72838_d(_ent);
 

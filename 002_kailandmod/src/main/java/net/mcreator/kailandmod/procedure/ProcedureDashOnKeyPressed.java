@@ -121,8 +121,8 @@ public class ProcedureDashOnKeyPressed extends ElementsKailandMod.ModElement {
 					}
 					// Sound and particles use the press position passed in, not the teleport
 					// target. A null player means no listener is left out.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 							SoundCategory.NEUTRAL, 2, 1);
 					// Particles can only be spawned through the server world.
 					if (world instanceof WorldServer)

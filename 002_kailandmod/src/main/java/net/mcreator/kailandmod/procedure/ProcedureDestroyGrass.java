@@ -167,14 +167,14 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 											// so only the spawn is skipped, not the roll. Items
 											// appear at the block's integer corner coordinates,
 											// not at its centre.
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 													new ItemStack(Items.field_151080_bb, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 													new ItemStack(Items.field_151081_bc, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
@@ -183,7 +183,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 								}
 								if (Math.random() < 0.05) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 												new ItemStack(Items.field_185163_cU, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
@@ -191,7 +191,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 								}
 								if (Math.random() < 0.0032) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 												new ItemStack(ItemClover.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
@@ -208,14 +208,14 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 										&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle")))
 										&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle_edge")))) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 												new ItemStack(Items.field_151080_bb, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 												new ItemStack(Items.field_151081_bc, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
@@ -224,7 +224,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 							}
 							if ((Math.random() < 0.06)) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 											new ItemStack(Items.field_185163_cU, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
@@ -232,7 +232,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 							}
 							if (Math.random() < 0.0032) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 											new ItemStack(ItemClover.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
@@ -248,14 +248,14 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 									&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle")))
 									&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle_edge")))) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 											new ItemStack(Items.field_151080_bb, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 											new ItemStack(Items.field_151081_bc, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
@@ -264,7 +264,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 						}
 						if ((Math.random() < 0.06)) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 										new ItemStack(Items.field_185163_cU, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
@@ -272,7 +272,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 						}
 						if (Math.random() < 0.003) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 										new ItemStack(ItemClover.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
@@ -288,14 +288,14 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 								&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle")))
 								&& !(Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("mutated_jungle_edge")))) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 										new ItemStack(Items.field_151080_bb, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 										new ItemStack(Items.field_151081_bc, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
@@ -304,7 +304,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 					}
 					if (Math.random() < 0.05) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 									new ItemStack(Items.field_185163_cU, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
@@ -312,7 +312,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 					}
 					if (Math.random() < 0.0028) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 									new ItemStack(ItemClover.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
@@ -324,7 +324,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 				// two rolls, 3% and 0.25%, and no biome-dependent drop.
 				if (Math.random() < 0.03) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(Items.field_185163_cU, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -332,7 +332,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 				}
 				if (Math.random() < 0.0025) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(ItemClover.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -372,7 +372,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 																								? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemShapphireHoe.block, 1)
 																										.func_77973_b())))))))))) && (Math.random() < 0.025)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(ItemAugirilaSeed.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -381,7 +381,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 			} else {
 				if ((Math.random() < 0.015)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(ItemAugirilaSeed.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -400,7 +400,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 			// folded into the else-if condition. When either fails, evaluation falls through to
 			// the Dna test, which cannot match the same block, so nothing drops.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemArmalokeSeeds.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -410,7 +410,7 @@ public class ProcedureDestroyGrass extends ElementsKailandMod.ModElement {
 						ItemAdamasToolHoe.block, 1).func_77973_b())) {
 			// Dna: 25% per break, with the Adamas hoe only.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemEnergeticDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);

@@ -60,62 +60,62 @@ public class ProcedureEugirionOnEntityTickUpdate extends ElementsKailandMod.ModE
 			// 0.6 here and loses 0.02 below, giving a net +0.58 on that tick. The self-assignments
 			// change nothing.
 			if (entity.func_174811_aO() == EnumFacing.NORTH) {
-				entity.field_70159_w = (double) entity.field_70159_w;
-				entity.field_70181_x = (double) entity.field_70181_x;
-				entity.field_70179_y = (double) (entity.field_70179_y + 0.6);
+				entity.field_70159_w = entity.field_70159_w;
+				entity.field_70181_x = entity.field_70181_x;
+				entity.field_70179_y = entity.field_70179_y + 0.6;
 			}
 			if (entity.func_174811_aO() == EnumFacing.SOUTH) {
-				entity.field_70159_w = (double) entity.field_70159_w;
-				entity.field_70181_x = (double) entity.field_70181_x;
-				entity.field_70179_y = (double) (entity.field_70179_y + -0.6);
+				entity.field_70159_w = entity.field_70159_w;
+				entity.field_70181_x = entity.field_70181_x;
+				entity.field_70179_y = entity.field_70179_y + -0.6;
 			}
 			if (entity.func_174811_aO() == EnumFacing.WEST) {
-				entity.field_70159_w = (double) (entity.field_70159_w + 0.6);
-				entity.field_70181_x = (double) entity.field_70181_x;
-				entity.field_70179_y = (double) entity.field_70179_y;
+				entity.field_70159_w = entity.field_70159_w + 0.6;
+				entity.field_70181_x = entity.field_70181_x;
+				entity.field_70179_y = entity.field_70179_y;
 			}
 			if (entity.func_174811_aO() == EnumFacing.EAST) {
-				entity.field_70159_w = (double) (entity.field_70159_w + -0.6);
-				entity.field_70181_x = (double) entity.field_70181_x;
-				entity.field_70179_y = (double) entity.field_70179_y;
+				entity.field_70159_w = entity.field_70159_w + -0.6;
+				entity.field_70181_x = entity.field_70181_x;
+				entity.field_70179_y = entity.field_70179_y;
 			}
-			entity.field_70159_w = (double) entity.field_70159_w;
-			entity.field_70181_x = (double) (entity.field_70181_x + 0.65);
-			entity.field_70179_y = (double) entity.field_70179_y;
+			entity.field_70159_w = entity.field_70159_w;
+			entity.field_70181_x = entity.field_70181_x + 0.65;
+			entity.field_70179_y = entity.field_70179_y;
 		}
 		// This runs on every tick, vanished or not. Each horizontal facing adds 0.02, with the
 		// opposite sign to the leap; UP and DOWN add nothing.
 		if (entity.func_174811_aO() == EnumFacing.NORTH) {
-			entity.field_70159_w = (double) entity.field_70159_w;
-			entity.field_70181_x = (double) entity.field_70181_x;
-			entity.field_70179_y = (double) (entity.field_70179_y + -0.02);
+			entity.field_70159_w = entity.field_70159_w;
+			entity.field_70181_x = entity.field_70181_x;
+			entity.field_70179_y = entity.field_70179_y + -0.02;
 		}
 		if (entity.func_174811_aO() == EnumFacing.SOUTH) {
-			entity.field_70159_w = (double) entity.field_70159_w;
-			entity.field_70181_x = (double) entity.field_70181_x;
-			entity.field_70179_y = (double) (entity.field_70179_y + 0.02);
+			entity.field_70159_w = entity.field_70159_w;
+			entity.field_70181_x = entity.field_70181_x;
+			entity.field_70179_y = entity.field_70179_y + 0.02;
 		}
 		if (entity.func_174811_aO() == EnumFacing.WEST) {
-			entity.field_70159_w = (double) (entity.field_70159_w + -0.02);
-			entity.field_70181_x = (double) entity.field_70181_x;
-			entity.field_70179_y = (double) entity.field_70179_y;
+			entity.field_70159_w = entity.field_70159_w + -0.02;
+			entity.field_70181_x = entity.field_70181_x;
+			entity.field_70179_y = entity.field_70179_y;
 		}
 		if (entity.func_174811_aO() == EnumFacing.EAST) {
-			entity.field_70159_w = (double) (entity.field_70159_w + 0.02);
-			entity.field_70181_x = (double) entity.field_70181_x;
-			entity.field_70179_y = (double) entity.field_70179_y;
+			entity.field_70159_w = entity.field_70159_w + 0.02;
+			entity.field_70181_x = entity.field_70181_x;
+			entity.field_70179_y = entity.field_70179_y;
 		}
 		// The second Math.random() is an independent draw. On 60% of ticks 0.008 is subtracted, on
 		// 0.4 × 0.6 = 24% it is added, and on 16% nothing happens. That averages −0.00288 per tick
 		// on field_70181_x.
 		if ((Math.random() < 0.6)) {
-			entity.field_70159_w = (double) entity.field_70159_w;
-			entity.field_70181_x = (double) (entity.field_70181_x - 0.008);
-			entity.field_70179_y = (double) entity.field_70179_y;
+			entity.field_70159_w = entity.field_70159_w;
+			entity.field_70181_x = entity.field_70181_x - 0.008;
+			entity.field_70179_y = entity.field_70179_y;
 		} else if ((Math.random() < 0.6)) {
-			entity.field_70159_w = (double) entity.field_70159_w;
-			entity.field_70181_x = (double) (entity.field_70181_x + 0.008);
-			entity.field_70179_y = (double) entity.field_70179_y;
+			entity.field_70159_w = entity.field_70159_w;
+			entity.field_70181_x = entity.field_70181_x + 0.008;
+			entity.field_70179_y = entity.field_70179_y;
 		}
 	}
 }

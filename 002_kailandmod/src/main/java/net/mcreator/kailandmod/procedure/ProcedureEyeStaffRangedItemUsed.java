@@ -65,7 +65,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 				.func_77973_b() == new ItemStack(ItemBatArmor.helmet, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -73,7 +73,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 				.func_77973_b() == new ItemStack(ItemBatArmor.body, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) x, y + 0.6, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y + 0.6, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -81,7 +81,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 				.func_77973_b() == new ItemStack(ItemBatArmor.legs, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) x, y + 0.35, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y + 0.35, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -89,7 +89,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 				.func_77973_b() == new ItemStack(ItemBatArmor.boots, 1).func_77973_b()) && !(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -97,7 +97,7 @@ public class ProcedureEyeStaffRangedItemUsed extends ElementsKailandMod.ModEleme
 		if (!(world.field_72995_K)) {
 			Entity entityToSpawn = new EntityEye.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

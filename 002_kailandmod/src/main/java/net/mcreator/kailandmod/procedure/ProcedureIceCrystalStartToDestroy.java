@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
@@ -122,7 +121,7 @@ public class ProcedureIceCrystalStartToDestroy extends ElementsKailandMod.ModEle
 
 			// The block is removed on both sides. Spawns below happen only where field_72995_K is
 			// false.
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 
 			if (!world.field_72995_K) {
 
@@ -173,8 +172,8 @@ public class ProcedureIceCrystalStartToDestroy extends ElementsKailandMod.ModEle
 
 				// The sound is played outside the field_72995_K guard, with a null player, volume
 				// 1 and pitch 1.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kailandmod:icy")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kailandmod:icy")),
 						SoundCategory.NEUTRAL, 1, 1);
 
 			}

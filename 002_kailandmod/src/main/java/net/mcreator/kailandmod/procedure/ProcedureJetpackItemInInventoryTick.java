@@ -105,7 +105,7 @@ public class ProcedureJetpackItemInInventoryTick extends ElementsKailandMod.ModE
 			// field_151579_a one block below, and neither field_151585_k nor field_151582_l at 0.8
 			// below. The two depths can land in different blocks. Clearing IsFly makes this fire
 			// once per landing.
-			if (((itemstack.func_77942_o() ? (boolean) itemstack.func_77978_p().func_74767_n("IsFly") : false) == (true))
+			if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("IsFly") : false) == (true))
 
 					&& (((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v)))
 							.func_185904_a() != Material.field_151579_a)

@@ -43,7 +43,7 @@ public class ProcedureNeverfreeStaffToolInHandTick extends ElementsKailandMod.Mo
 		// The count of ticks since the attack began is kept in the stack's "wait" tag.
 		double wait = (itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("wait") : 0;
 		if ((((itemstack).func_77942_o() && (itemstack).func_77978_p().func_74767_n("attack")) == (true))) {
-			(itemstack).func_77978_p().func_74780_a("wait", (double) (wait + 1));
+			(itemstack).func_77978_p().func_74780_a("wait", wait + 1);
 			// Each step places fangs at the block hit by a ray cast with func_147447_a. The ray
 			// runs from func_174824_e(1F) to that point plus the func_70676_i(1F) vector times N.
 			// N is 2 for wait 0 and rises by 1 for every 2 added to wait, up to 8 at 12. Only the

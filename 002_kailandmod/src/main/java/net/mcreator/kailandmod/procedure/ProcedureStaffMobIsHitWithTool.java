@@ -20,6 +20,6 @@ public class ProcedureStaffMobIsHitWithTool extends ElementsKailandMod.ModElemen
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77964_b((int) ((itemstack.func_77952_i()) - 1));
+		itemstack.func_77964_b((itemstack.func_77952_i()) - 1);
 	}
 }

@@ -121,20 +121,20 @@ public class ProcedureTerraArmorOnEntityTickUpdate extends ElementsKailandMod.Mo
 						if (!world.field_72995_K) {
 							// Explode at the block the entity looks at, up to 6 blocks away
 							world.func_72876_a(null,
-									(double) (entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
+									entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 6, entity.func_70676_i(1.0F).field_72448_b * 6, entity.func_70676_i(1.0F).field_72449_c * 6),
-											false, false, true).func_178782_a().func_177958_n()),
-									(double) (entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
+											false, false, true).func_178782_a().func_177958_n(),
+									entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 6, entity.func_70676_i(1.0F).field_72448_b * 6, entity.func_70676_i(1.0F).field_72449_c * 6),
-											false, false, true).func_178782_a().func_177956_o()),
-									(double) (entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
+											false, false, true).func_178782_a().func_177956_o(),
+									entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 6, entity.func_70676_i(1.0F).field_72448_b * 6, entity.func_70676_i(1.0F).field_72449_c * 6),
-											false, false, true).func_178782_a().func_177952_p()),
+											false, false, true).func_178782_a().func_177952_p(),
 									3, true);
 						}
 						// The particles are centered three blocks above the passed y.
 						if (world instanceof WorldServer) {
-							((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (int) (x), (int) ((y) + 3), (int) (z), 15, 1, 1, 1, -0.3d, new int[0]);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, (y) + 3, z, 15, 1, 1, 1, -0.3d, new int[0]);
 						}
 					}
 					{

@@ -40,43 +40,43 @@ public class ProcedureTerraplanerOnEntityTickUpdate extends ElementsKailandMod.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Break blocks of the two materials at the position and the eight around it
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151576_e) || ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151595_p)) {
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151576_e) || ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151595_p)) {
 			// func_175655_b is passed false for every cell.
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		}
 		// Each cell tests only its own state, read twice, so breaking the center first does not
 		// change the neighbours' results and the order of the eight checks does not matter.
-		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
+		if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x + 1, y, z), false);
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
+		if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x - 1, y, z), false);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
+		if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x, y, z + 1), false);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
+		if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
+		if (((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x - 1, y, z + 1), false);
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
+		if (((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x + 1, y, z + 1), false);
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
+		if (((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x + 1, y, z - 1), false);
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151576_e)
-				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151595_p)) {
-			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
+		if (((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_185904_a() == Material.field_151576_e)
+				|| ((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_185904_a() == Material.field_151595_p)) {
+			world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
 		}
 	}
 }

@@ -165,7 +165,7 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 													entity.func_70676_i(1.0f).field_72449_c * 4),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
-							(double) y,
+							y,
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_72441_c(
@@ -191,7 +191,7 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 													entity.func_70676_i(1.0f).field_72449_c * 4),
 											false, false, true)
 									.func_178782_a().func_177958_n()) + 2),
-							(double) y,
+							y,
 							((entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_72441_c(
@@ -217,7 +217,7 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 													entity.func_70676_i(1.0f).field_72449_c * 4),
 											false, false, true)
 									.func_178782_a().func_177958_n()) - 2),
-							(double) y,
+							y,
 							((entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_72441_c(
