@@ -98,27 +98,24 @@ public class ProcedureDashOnKeyPressed extends ElementsKailandMod.ModElement {
 					// 0 or below lets the amulet or armor dash run again.
 					entity.getEntityData().func_74780_a("DashTime", 140);
 					// teleport to the block hit up to 8 blocks along the look direction
-					{
-						Entity _ent = entity;
-						// The same look ray, 8 blocks from the eye, is traced once per coordinate.
-						// The entity lands on the integer corner of the hit block, not its centre.
-						_ent.func_70634_a(
-								entity.field_70170_p
-										.func_147447_a(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8, entity.func_70676_i(1.0F).field_72449_c * 8), false,
-												false, true)
-										.func_178782_a().func_177958_n(),
-								entity.field_70170_p
-										.func_147447_a(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8, entity.func_70676_i(1.0F).field_72449_c * 8), false,
-												false, true)
-										.func_178782_a().func_177956_o(),
-								entity.field_70170_p
-										.func_147447_a(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8, entity.func_70676_i(1.0F).field_72449_c * 8), false,
-												false, true)
-										.func_178782_a().func_177952_p());
-					}
+					// The same look ray, 8 blocks from the eye, is traced once per coordinate.
+					// The entity lands on the integer corner of the hit block, not its centre.
+					entity.func_70634_a(
+							entity.field_70170_p
+									.func_147447_a(entity.func_174824_e(1.0F),
+											entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8, entity.func_70676_i(1.0F).field_72449_c * 8), false,
+											false, true)
+									.func_178782_a().func_177958_n(),
+							entity.field_70170_p
+									.func_147447_a(entity.func_174824_e(1.0F),
+											entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8, entity.func_70676_i(1.0F).field_72449_c * 8), false,
+											false, true)
+									.func_178782_a().func_177956_o(),
+							entity.field_70170_p
+									.func_147447_a(entity.func_174824_e(1.0F),
+											entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8, entity.func_70676_i(1.0F).field_72449_c * 8), false,
+											false, true)
+									.func_178782_a().func_177952_p());
 					// Sound and particles use the press position passed in, not the teleport
 					// target. A null player means no listener is left out.
 					world.func_184148_a(null, x, y, z,

@@ -36,73 +36,49 @@ public class ProcedureHydelumIngotItemInInventoryTick extends ElementsKailandMod
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		{
+		// The 0 and -1 blocks are identical apart from this value, so both values get the same
+		// swap.
+		if (entity.field_71093_bK == 0) {
 
-			// The 0 and -1 blocks are identical apart from this value, so both values get the same
-			// swap.
-			int dimensionType = 0;
+			if (entity instanceof EntityPlayer)
 
-			if (entity.field_71093_bK == dimensionType) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, 1).func_77973_b(), -1, 1, null);
 
-				if (entity instanceof EntityPlayer)
+		}
 
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, 1).func_77973_b(), -1, 1, null);
+		// This give step does not depend on the outcome of the func_174925_a call above.
+		if (entity.field_71093_bK == 0) {
+
+			if (entity instanceof EntityPlayer) {
+
+				ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, 1);
+
+				// Passes 1, the same count the constructor was given.
+				_setstack.func_190920_e(1);
+
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 
 			}
 
 		}
 
-		{
+		if (entity.field_71093_bK == -1) {
 
-			// This give step does not depend on the outcome of the func_174925_a call above.
-			int dimensionType = 0;
+			if (entity instanceof EntityPlayer)
 
-			if (entity.field_71093_bK == dimensionType) {
-
-				if (entity instanceof EntityPlayer) {
-
-					ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, 1);
-
-					// Passes 1, the same count the constructor was given.
-					_setstack.func_190920_e(1);
-
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
-
-				}
-
-			}
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, 1).func_77973_b(), -1, 1, null);
 
 		}
 
-		{
+		if (entity.field_71093_bK == -1) {
 
-			int dimensionType = -1;
+			if (entity instanceof EntityPlayer) {
 
-			if (entity.field_71093_bK == dimensionType) {
+				ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, 1);
 
-				if (entity instanceof EntityPlayer)
+				_setstack.func_190920_e(1);
 
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHydelumIngot.block, 1).func_77973_b(), -1, 1, null);
-
-			}
-
-		}
-
-		{
-
-			int dimensionType = -1;
-
-			if (entity.field_71093_bK == dimensionType) {
-
-				if (entity instanceof EntityPlayer) {
-
-					ItemStack _setstack = new ItemStack(ItemMoltenHydelum.block, 1);
-
-					_setstack.func_190920_e(1);
-
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
-
-				}
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 
 			}
 

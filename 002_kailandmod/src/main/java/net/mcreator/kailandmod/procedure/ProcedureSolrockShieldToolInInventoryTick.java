@@ -34,7 +34,6 @@ public class ProcedureSolrockShieldToolInInventoryTick extends ElementsKailandMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double time = 0;
 		// The "enchanted" flag stops the level-10 enchantment from being added again on every
 		// later tick.
 		if ((((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74767_n("enchanted") : false)) == false) {
@@ -52,15 +51,9 @@ public class ProcedureSolrockShieldToolInInventoryTick extends ElementsKailandMo
 		if ((entity.getEntityData().func_74769_h("ShieldTime") >= 80) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("ShieldTime", 0);
-			}
+			entity.getEntityData().func_74780_a("ShieldTime", 0);
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("ShieldTime", entity.getEntityData().func_74769_h("ShieldTime") + 1);
-			}
+			entity.getEntityData().func_74780_a("ShieldTime", entity.getEntityData().func_74769_h("ShieldTime") + 1);
 			// Without ItemSolrockStaff in the checked hand, field_70159_w is halved and
 			// field_70179_y is zeroed each tick. With the staff, a 10-tick effect at amplifier 4
 			// is reapplied instead.

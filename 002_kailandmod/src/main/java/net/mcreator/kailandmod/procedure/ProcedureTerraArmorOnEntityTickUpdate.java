@@ -63,28 +63,13 @@ public class ProcedureTerraArmorOnEntityTickUpdate extends ElementsKailandMod.Mo
 		}
 		// The first call only seeds the counters, so abilities wait 35 further calls.
 		if (!entity.getEntityData().func_74767_n("Start")) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74757_a("Start", true);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Wait", 35);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Wait_ability", 35);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74757_a("Rugido", false);
-			}
+			entity.getEntityData().func_74757_a("Start", true);
+			entity.getEntityData().func_74780_a("Wait", 35);
+			entity.getEntityData().func_74780_a("Wait_ability", 35);
+			entity.getEntityData().func_74757_a("Rugido", false);
 		} else {
-			{
-				Entity _ent = entity;
-				// Wait_ability keeps falling below 0 until the reset below sets it back to 35.
-				_ent.getEntityData().func_74780_a("Wait_ability", entity.getEntityData().func_74769_h("Wait_ability") - 1);
-			}
+			// Wait_ability keeps falling below 0 until the reset below sets it back to 35.
+			entity.getEntityData().func_74780_a("Wait_ability", entity.getEntityData().func_74769_h("Wait_ability") - 1);
 			if (entity.getEntityData().func_74769_h("Wait_ability") <= 0) {
 				// A non-living entity reads as -1, which passes both limits, but the effects
 				// themselves still require EntityLivingBase.
@@ -92,10 +77,7 @@ public class ProcedureTerraArmorOnEntityTickUpdate extends ElementsKailandMod.Mo
 					// Chance per call is 0.6/60 = 1%. The Rugido check prevents re-arming before
 					// the reset.
 					if (((Math.random() * 60) < 0.6) && (!entity.getEntityData().func_74767_n("Rugido"))) {
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74757_a("Rugido", true);
-						}
+						entity.getEntityData().func_74757_a("Rugido", true);
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 25, 10, false, false));
 					}
@@ -109,10 +91,7 @@ public class ProcedureTerraArmorOnEntityTickUpdate extends ElementsKailandMod.Mo
 				// Wait counts down only while Rugido is set, so the explosion comes about 35 calls
 				// after arming.
 				if (entity.getEntityData().func_74767_n("Rugido")) {
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("Wait", entity.getEntityData().func_74769_h("Wait") - 1);
-					}
+					entity.getEntityData().func_74780_a("Wait", entity.getEntityData().func_74769_h("Wait") - 1);
 				}
 				if (entity.getEntityData().func_74769_h("Wait") <= 0) {
 					if (entity.getEntityData().func_74767_n("Rugido")) {
@@ -137,20 +116,11 @@ public class ProcedureTerraArmorOnEntityTickUpdate extends ElementsKailandMod.Mo
 							((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, (y) + 3, z, 15, 1, 1, 1, -0.3d, new int[0]);
 						}
 					}
-					{
-						// Resetting all three values together restarts the cycle with the same
-						// 35-call delay as the first setup.
-						Entity _ent = entity;
-						_ent.getEntityData().func_74757_a("Rugido", false);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("Wait", 35);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("Wait_ability", 35);
-					}
+					// Resetting all three values together restarts the cycle with the same
+					// 35-call delay as the first setup.
+					entity.getEntityData().func_74757_a("Rugido", false);
+					entity.getEntityData().func_74780_a("Wait", 35);
+					entity.getEntityData().func_74780_a("Wait_ability", 35);
 				}
 			}
 		}

@@ -95,13 +95,10 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 		}
 		// Mark the target point where the entity is looking and start charging the lux ability
 		if (((Math.random() * 25) < 0.6) && entity.getEntityData().func_74769_h("abilityColdown") >= 60) {
-			{
-				// Marking only sets lux and the look coordinates and leaves abilityColdown alone,
-				// so it can re-mark on later calls. Re-marking while lux is already true moves the
-				// target without restarting timeToAbility.
-				boolean _setval = true;
-				entity.getEntityData().func_74757_a("lux", _setval);
-			}
+			// Marking only sets lux and the look coordinates and leaves abilityColdown alone,
+			// so it can re-mark on later calls. Re-marking while lux is already true moves the
+			// target without restarting timeToAbility.
+			entity.getEntityData().func_74757_a("lux", true);
 			// Twenty flame particles with 0.2 spread and speed 0 appear at the ray hit. X and Z
 			// come from an 8-block ray and Y from a 6-block ray.
 			if (world instanceof WorldServer)
@@ -123,28 +120,22 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 								false, false, true).func_178782_a().func_177952_p(),
 						20, 0.2,
 						0.2, 0.2, 0, new int[0]);
-			{
-				// Only whole block X and Z from the 8-block look ray are stored. The firing step
-				// works out Y separately.
-				double _setval = entity.field_70170_p
-						.func_147447_a(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 8,
-										entity.func_70676_i(1.0f).field_72448_b * 8,
-										entity.func_70676_i(1.0f).field_72449_c * 8),
-								false, false, true)
-						.func_178782_a().func_177958_n();
-				entity.getEntityData().func_74780_a("lookX", _setval);
-			}
-			{
-				double _setval = entity.field_70170_p
-						.func_147447_a(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 8,
-										entity.func_70676_i(1.0f).field_72448_b * 8,
-										entity.func_70676_i(1.0f).field_72449_c * 8),
-								false, false, true)
-						.func_178782_a().func_177952_p();
-				entity.getEntityData().func_74780_a("lookZ", _setval);
-			}
+			// Only whole block X and Z from the 8-block look ray are stored. The firing step
+			// works out Y separately.
+			entity.getEntityData().func_74780_a("lookX", entity.field_70170_p
+					.func_147447_a(entity.func_174824_e(1.0F),
+							entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 8,
+									entity.func_70676_i(1.0f).field_72448_b * 8,
+									entity.func_70676_i(1.0f).field_72449_c * 8),
+							false, false, true)
+					.func_178782_a().func_177958_n());
+			entity.getEntityData().func_74780_a("lookZ", entity.field_70170_p
+					.func_147447_a(entity.func_174824_e(1.0F),
+							entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 8,
+									entity.func_70676_i(1.0f).field_72448_b * 8,
+									entity.func_70676_i(1.0f).field_72449_c * 8),
+							false, false, true)
+					.func_178782_a().func_177952_p());
 		}
 		// This is a separate roll from the marking step, so lux balls can spawn with no mark. It
 		// runs after marking, so both can succeed in the same call while abilityColdown is still
@@ -231,25 +222,16 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			{
-				// The reset happens before the increment further down, so the value ends this call
-				// at 1 and the rolls can pass again 60 calls later at the earliest.
-				double _setval = (double) 0;
-				entity.getEntityData().func_74780_a("abilityColdown", _setval);
-			}
+			// The reset happens before the increment further down, so the value ends this call
+			// at 1 and the rolls can pass again 60 calls later at the earliest.
+			entity.getEntityData().func_74780_a("abilityColdown", 0);
 		}
 		// The increment runs before the firing check, so firing happens on the 35th call counting
 		// the marking call, i.e. 34 calls after lux is set.
 		if (entity.getEntityData().func_74767_n("lux") == true) {
-			{
-				double _setval = (double) (entity.getEntityData().func_74769_h("timeToAbility") + 1);
-				entity.getEntityData().func_74780_a("timeToAbility", _setval);
-			}
+			entity.getEntityData().func_74780_a("timeToAbility", entity.getEntityData().func_74769_h("timeToAbility") + 1);
 		}
-		{
-			double _setval = (double) (entity.getEntityData().func_74769_h("abilityColdown") + 1);
-			entity.getEntityData().func_74780_a("abilityColdown", _setval);
-		}
+		entity.getEntityData().func_74780_a("abilityColdown", entity.getEntityData().func_74769_h("abilityColdown") + 1);
 		// Once charged, fire the lux ability at the marked point and reset all timers
 		if ((entity.getEntityData().func_74769_h("timeToAbility") >= 35) && entity.getEntityData().func_74767_n("lux") == true) {
 			// Commands run only on the server and only when a server exists. The four identical
@@ -445,20 +427,11 @@ public class ProcedureZarielOnEntityTickUpdate extends ElementsKailandMod.ModEle
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			{
-				// Clearing all three tags returns to the idle state. abilityColdown at 0 also
-				// holds off new marks and lux balls for the next 60 calls.
-				boolean _setval = false;
-				entity.getEntityData().func_74757_a("lux", _setval);
-			}
-			{
-				double _setval = (double) 0;
-				entity.getEntityData().func_74780_a("abilityColdown", _setval);
-			}
-			{
-				double _setval = (double) 0;
-				entity.getEntityData().func_74780_a("timeToAbility", _setval);
-			}
+			// Clearing all three tags returns to the idle state. abilityColdown at 0 also
+			// holds off new marks and lux balls for the next 60 calls.
+			entity.getEntityData().func_74757_a("lux", false);
+			entity.getEntityData().func_74780_a("abilityColdown", 0);
+			entity.getEntityData().func_74780_a("timeToAbility", 0);
 		}
 	}
 }
