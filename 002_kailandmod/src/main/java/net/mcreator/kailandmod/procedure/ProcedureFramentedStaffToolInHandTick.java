@@ -29,20 +29,20 @@ public class ProcedureFramentedStaffToolInHandTick extends ElementsKailandMod.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean mid_onGround = (false);
+		boolean onGround = (false);
 		// The block checked is the one 0.1 below the feet (x = -0.5 is in block -1). The position
 		// counts as ground unless its material is one of the three excluded ones.
 		if (((((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v))).func_185904_a() != Material.field_151579_a)
 				&& (((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v))).func_185904_a() != Material.field_151585_k)
 						&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, (entity.field_70163_u) - 0.1, entity.field_70161_v)))
 								.func_185904_a() != Material.field_151582_l))))) {
-			mid_onGround = (true);
+			onGround = (true);
 		} else {
-			mid_onGround = (false);
+			onGround = (false);
 		}
 		// Sneaking on ground adds 0.6 upward per call. The x and z self-assignments leave those
 		// values unchanged.
-		if ((entity.func_70093_af() && mid_onGround)) {
+		if ((entity.func_70093_af() && onGround)) {
 			entity.field_70159_w = (entity.field_70159_w);
 			entity.field_70181_x = (entity.field_70181_x + 0.6);
 			entity.field_70179_y = (entity.field_70179_y);
