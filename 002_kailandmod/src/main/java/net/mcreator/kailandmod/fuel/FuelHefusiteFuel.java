@@ -14,7 +14,7 @@ public class FuelHefusiteFuel extends ElementsKailandMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The item of each stack is compared by reference, so stack size is ignored. Every other
 		// item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemTorbernite.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemTorbernite.block, 1).func_77973_b())
 			return 12000;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelHydeliumFuel extends ElementsKailandMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The one-item stack only supplies the item to compare against. Size is ignored and other
 		// items return 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemHydelumIngot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemHydelumIngot.block, 1).func_77973_b())
 			return 1500;
 		return 0;
 	}

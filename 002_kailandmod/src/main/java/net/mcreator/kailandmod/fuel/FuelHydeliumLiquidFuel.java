@@ -14,7 +14,7 @@ public class FuelHydeliumLiquidFuel extends ElementsKailandMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The match is on item reference only, so any count qualifies. All other items fall
 		// through to 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemMoltenHydelum.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemMoltenHydelum.block, 1).func_77973_b())
 			return 1500;
 		return 0;
 	}

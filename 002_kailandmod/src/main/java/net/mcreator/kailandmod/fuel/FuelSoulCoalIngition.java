@@ -14,7 +14,7 @@ public class FuelSoulCoalIngition extends ElementsKailandMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The temporary stack is built just to read its item. The fuel stack's count does not
 		// matter, and other items give 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemSoulCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemSoulCoal.block, 1).func_77973_b())
 			return 1500;
 		return 0;
 	}

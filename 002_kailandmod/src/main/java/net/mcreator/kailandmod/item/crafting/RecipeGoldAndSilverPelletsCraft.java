@@ -17,6 +17,6 @@ public class RecipeGoldAndSilverPelletsCraft extends ElementsKailandMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one pellet gives two electrum ingots and 3 experience, and this runs in init
 		// once the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemGoldAndSilverPellet.block, (int) (1)), new ItemStack(ItemElectrumIngot.block, (int) (2)), 3f);
+		GameRegistry.addSmelting(new ItemStack(ItemGoldAndSilverPellet.block, 1), new ItemStack(ItemElectrumIngot.block, 2), 3f);
 	}
 }

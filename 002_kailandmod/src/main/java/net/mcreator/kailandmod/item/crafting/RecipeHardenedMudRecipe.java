@@ -17,6 +17,6 @@ public class RecipeHardenedMudRecipe extends ElementsKailandMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One coarsed dirt smelts into one hardened mud for 1 experience; RecipeMudBricksRecipe
 		// then smelts that into mud bricks.
-		GameRegistry.addSmelting(new ItemStack(BlockCoarsedDirt.block, (int) (1)), new ItemStack(BlockHardenedMud.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCoarsedDirt.block, 1), new ItemStack(BlockHardenedMud.block, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeHydelumIngotCraft extends ElementsKailandMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One hydelium ore gives one ingot and 4 experience; both holders must be filled before
 		// init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockHydeliumOre.block, (int) (1)), new ItemStack(ItemHydelumIngot.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(BlockHydeliumOre.block, 1), new ItemStack(ItemHydelumIngot.block, 1), 4f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMudBricksRecipe extends ElementsKailandMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is the second step of the mud chain: hardened mud smelts one-to-one into mud bricks
 		// for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockHardenedMud.block, (int) (1)), new ItemStack(BlockMudBricks.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockHardenedMud.block, 1), new ItemStack(BlockMudBricks.block, 1), 1f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeSilveringotcraft extends ElementsKailandMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each smelt turns one silver ore into one silver ingot and grants 3 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)), new ItemStack(ItemSilverIngot.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1), new ItemStack(ItemSilverIngot.block, 1), 3f);
 	}
 }

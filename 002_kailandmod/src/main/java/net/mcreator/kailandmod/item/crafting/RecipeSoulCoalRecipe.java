@@ -16,6 +16,6 @@ public class RecipeSoulCoalRecipe extends ElementsKailandMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Strange wood smelts one-to-one into soul coal, granting 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockStrangeWood.block, (int) (1)), new ItemStack(ItemSoulCoal.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockStrangeWood.block, 1), new ItemStack(ItemSoulCoal.block, 1), 1f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeStrangeDustRecipe extends ElementsKailandMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One strange dust doubles into two stelite ingots, granting 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemStrangeDust.block, (int) (1)), new ItemStack(ItemSteliteIngot.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemStrangeDust.block, 1), new ItemStack(ItemSteliteIngot.block, 2), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeVirunlexitaOreSmelting extends ElementsKailandMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot; the 3.29 experience is fractional because addSmelting takes a
 		// float.
-		GameRegistry.addSmelting(new ItemStack(BlockVirunlexitaOre.block, (int) (1)), new ItemStack(ItemVirunlexitaIngot.block, (int) (1)), 3.29f);
+		GameRegistry.addSmelting(new ItemStack(BlockVirunlexitaOre.block, 1), new ItemStack(ItemVirunlexitaIngot.block, 1), 3.29f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeZombieLeather extends ElementsKailandMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Turns one Items.field_151078_bh into one dried flesh, granting 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(ItemDriedFlesh.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemDriedFlesh.block, 1), 1f);
 	}
 }
