@@ -59,7 +59,7 @@ public class BlockEnchantedWool extends ElementsKailandMod.ModElement {
 		 */
 		@Override
 		public float getEnchantPowerBonus(World world, BlockPos pos) {
-			return (float) 1f;
+			return 1f;
 		}
 
 		/**

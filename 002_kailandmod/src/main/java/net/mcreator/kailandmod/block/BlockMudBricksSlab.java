@@ -133,7 +133,7 @@ public class BlockMudBricksSlab extends ElementsKailandMod.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+				return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 			}
 		}
 

@@ -84,7 +84,7 @@ public class BlockMushroomGrass extends ElementsKailandMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150347_e, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class BlockVolcanicStoneBricksSlabs extends ElementsKailandMod.ModElement
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class BlockVolcanicStoneBricksSlabs extends ElementsKailandMod.ModElement
 		public int func_176201_c(IBlockState state) {
 			// This is the inverse of func_176203_a. A single slab stores the half's ordinal (0 or
 			// 1), and the Double always stores 0.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override
