@@ -40,7 +40,7 @@ public class ItemAmethistArmor extends ElementsKailandMod.ModElement {
 		// Durability 29 scales the vanilla per-slot bases 13, 15, 16, 11, giving boots 377,
 		// leggings 435, chestplate 464, helmet 319.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHISTARMOR", "kailandmod:methyst", 29, new int[]{3, 6, 8, 3}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
 		// All four suppliers capture this one material, so a change to it affects the whole set.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet").setRegistryName("amethistarmorhelmet")

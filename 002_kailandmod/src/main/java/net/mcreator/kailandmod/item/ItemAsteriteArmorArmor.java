@@ -40,7 +40,7 @@ public class ItemAsteriteArmorArmor extends ElementsKailandMod.ModElement {
 		// bases 13, 15, 16, 11 gives boots 1560, leggings 1800, chestplate 1920, helmet 1320.
 		// Toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTERITEARMORARMOR", "kailandmod:asterite.", 120, new int[]{3, 6, 8, 3}, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The material is created once per initElements call and shared by all four suppliers.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("asteritearmorarmorhelmet").setRegistryName("asteritearmorarmorhelmet")

@@ -54,7 +54,7 @@ public class ItemHydelumArmor extends ElementsKailandMod.ModElement {
 		// with feet first, so boots 4, leggings 6, chestplate 7, helmet 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HYDELUMARMOR",
 				"kailandmod:hydelum01.", 32, new int[] { 4, 6, 7, 3 }, 19,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3.4f);
 		// Only the helmet calls super.onArmorTick before its procedure. The other three pieces run

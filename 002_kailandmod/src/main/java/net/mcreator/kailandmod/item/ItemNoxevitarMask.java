@@ -39,7 +39,7 @@ public class ItemNoxevitarMask extends ElementsKailandMod.ModElement {
 		// Reduction values run feet, legs, chest, head, so the helmet gets 1. Durability 39 times
 		// the helmet base of 11 gives 429.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOXEVITARMASK", "kailandmod:gasnoxmask.", 39, new int[]{2, 5, 6, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is built from this material, so only it gets a model below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("noxevitarmaskhelmet").setRegistryName("noxevitarmaskhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -44,7 +44,7 @@ public class ItemRubidiumArmor extends ElementsKailandMod.ModElement {
 		// Reductions run feet, legs, chest, head: boots 3, legs 7, chest 8, helmet 3. Durability
 		// 25 scales the per-slot bases 13, 15, 16, 11 to 325, 375, 400, 275. Toughness is 4.8.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBIDIUMARMOR", "kailandmod:rubidiumarmor.", 25, new int[]{3, 7, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.8f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.8f);
 		// All four pieces share one material; the local is captured by each supplier, so they are
 		// built from the same constant.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -32,7 +32,7 @@ public class ItemShapphireArmor extends ElementsKailandMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHAPPHIREARMOR", "kailandmod:shapphirearmor", 29, new int[]{3, 6, 8, 3}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("shapphirearmorbody").setRegistryName("shapphirearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)

@@ -36,7 +36,7 @@ public class ItemSilverArmor extends ElementsKailandMod.ModElement {
 		// Durability 15 times the bases 13, 15, 16, 11 gives 195, 225, 240, 165. Enchantability is
 		// 20 and toughness 0.2; the equip sound is block.anvil.fall.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "kailandmod:ilver", 15, new int[]{2, 5, 6, 2}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 0.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 0.2f);
 		// The four suppliers share one material instance. Adding a piece means another add here,
 		// plus a holder and a model line with the same name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

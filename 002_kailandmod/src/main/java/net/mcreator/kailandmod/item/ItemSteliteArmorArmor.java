@@ -62,7 +62,7 @@ public class ItemSteliteArmorArmor extends ElementsKailandMod.ModElement {
 		// chestplate 16*21=336, leggings 15*21=315, boots 13*21=273. Leggings and boots do not
 		// override getArmorTexture, so only they use this material's texture name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STELITEARMORARMOR", "kailandmod:telitermor.", 21, new int[]{3, 6, 8, 3}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 4f);
 		// Each supplier builds its item only when it runs, not when initElements runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
