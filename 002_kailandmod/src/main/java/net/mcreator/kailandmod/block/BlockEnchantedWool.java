@@ -7,10 +7,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumParticleTypes;
@@ -69,7 +67,6 @@ public class BlockEnchantedWool extends ElementsKailandMod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -65,9 +65,6 @@ public class ItemEmeraldPickaxe extends ElementsKailandMod.ModElement {
 				// the stack it holds, under the key "itemstack".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("itemstack", itemstack);
 				ProcedureEmeraldPickaxeRightClickedInAir.executeProcedure($_dependencies);

@@ -63,9 +63,6 @@ public class ItemHydelumArmor extends ElementsKailandMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				// Every piece passes the player under the key "entity"; renaming it changes what
 				// the procedure receives.
@@ -77,9 +74,6 @@ public class ItemHydelumArmor extends ElementsKailandMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureHydelumArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -89,9 +83,6 @@ public class ItemHydelumArmor extends ElementsKailandMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureHydelumArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -101,9 +92,6 @@ public class ItemHydelumArmor extends ElementsKailandMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureHydelumArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -78,9 +78,6 @@ public class ItemLuckPotion extends ElementsKailandMod.ModElement {
 			// The base eaten handling runs first. Then the procedure gets the player under the key
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureLuckPotionFoodEaten.executeProcedure($_dependencies);
