@@ -68,7 +68,7 @@ public class ItemLuckPotion extends ElementsKailandMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK is reported for every stack.
 			return EnumAction.DRINK;
 		}
