@@ -266,7 +266,7 @@ public class EntityEye extends ElementsKailandMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 			// field_193334_e goes through func_111150_b before its value is set, and unlike the
-			// four attributes above, lines 250 and 251 are set without a null check.
+			// four attributes above, the two lines below it are set without a null check.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
 			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32);
@@ -314,15 +314,15 @@ public class EntityEye extends ElementsKailandMod.ModElement {
 			// Zero width makes this a flat panel 6 high and 5 deep, running from z = 4 to z = 9.
 			bone.field_78804_l.add(new ModelBox(bone, 0, 21, 0.0F, -3.0F, 4.0F, 0, 6, 5, 0.0F, false));
 
-			// cube_r1 and cube_r2 are handed to bone and never rendered directly; line 300 renders
+			// cube_r1 and cube_r2 are handed to bone and never rendered directly; func_78088_a renders
 			// only bone.
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(3.0F, 0.0F, 4.0F);
 			bone.func_78792_a(cube_r1);
-			// 0.2182 rad is about 12.5 degrees. Line 293 uses the opposite sign, so the two side
+			// 0.2182 rad is about 12.5 degrees. cube_r2 uses the opposite sign, so the two side
 			// panels turn away from each other by equal amounts.
 			setRotationAngle(cube_r1, 0.0F, 0.2182F, 0.0F);
-			// Reuses texture offset (0, 21) from line 282, so all three panels draw the same
+			// Reuses texture offset (0, 21) from bone's panel, so all three panels draw the same
 			// region of the texture.
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 21, -1.0F, -3.0F, 0.0F, 0, 6, 5, 0.0F, false));
 
@@ -341,7 +341,7 @@ public class EntityEye extends ElementsKailandMod.ModElement {
 		}
 
 		/**
-		 * Angles are stored as given, so callers pass radians, as lines 287 and 293 do.
+		 * Angles are stored as given, so callers pass radians, as the two calls above do.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
