@@ -155,7 +155,7 @@ public class EntityAdeptus extends ElementsKailandMod.ModElement {
 		 * Left empty so that landing never deals fall damage or runs fall effects.
 		 */
 		@Override
-			public void func_180430_e(float l, float d) {
+			public void func_180430_e(float distance, float damageMultiplier) {
 			}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -159,7 +159,7 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**

@@ -151,7 +151,7 @@ public class EntityEugirion extends ElementsKailandMod.ModElement {
 		/**
 		 * Deliberately empty, so calls to this method have no effect on this mob.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -165,7 +165,7 @@ public class EntityMimic extends ElementsKailandMod.ModElement {
 		 * The body is empty, so the inherited handling for this call never runs for this entity.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
