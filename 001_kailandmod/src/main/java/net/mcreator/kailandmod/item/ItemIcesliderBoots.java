@@ -37,11 +37,11 @@ public class ItemIcesliderBoots extends ElementsKailandMod.ModElement {
 		// Forge armor material with durability factor 75, one reduction value per slot,
 		// enchantability 15 and toughness 4. Only the FEET piece is built here, so it uses index 0
 		// of the array, which is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICESLIDERBOOTS",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICESLIDERBOOTS",
 				"kailandmod:icesliderboots", 75, new int[]{4, 5, 6, 2}, 15,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Forge calls onArmorTick on every tick while these boots are worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The block that holds the wearer: a position of -2.7 gives the block at -3.

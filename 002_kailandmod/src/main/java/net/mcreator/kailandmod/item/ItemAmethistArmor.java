@@ -39,20 +39,20 @@ public class ItemAmethistArmor extends ElementsKailandMod.ModElement {
 		// Reductions run feet, legs, chest, head: boots 3, leggings 6, chestplate 8, helmet 3.
 		// Durability 29 scales the vanilla per-slot bases 13, 15, 16, 11, giving boots 377,
 		// leggings 435, chestplate 464, helmet 319.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHISTARMOR", "kailandmod:methyst", 29, new int[]{3, 6, 8, 3}, 22,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHISTARMOR", "kailandmod:methyst", 29, new int[]{3, 6, 8, 3}, 22,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
 		// All four suppliers capture this one material, so a change to it affects the whole set.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet").setRegistryName("amethistarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet").setRegistryName("amethistarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethistarmorbody").setRegistryName("amethistarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethistarmorbody").setRegistryName("amethistarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethistarmorlegs").setRegistryName("amethistarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethistarmorlegs").setRegistryName("amethistarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethistarmorboots").setRegistryName("amethistarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethistarmorboots").setRegistryName("amethistarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,20 +39,20 @@ public class ItemAsteriteArmorArmor extends ElementsKailandMod.ModElement {
 		// Reductions run feet, legs, chest, head: 3, 6, 8, 3. Durability 120 times the vanilla
 		// bases 13, 15, 16, 11 gives boots 1560, leggings 1800, chestplate 1920, helmet 1320.
 		// Toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTERITEARMORARMOR", "kailandmod:asterite.", 120, new int[]{3, 6, 8, 3}, 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTERITEARMORARMOR", "kailandmod:asterite.", 120, new int[]{3, 6, 8, 3}, 13,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The material is created once per initElements call and shared by all four suppliers.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("asteritearmorarmorhelmet").setRegistryName("asteritearmorarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("asteritearmorarmorhelmet").setRegistryName("asteritearmorarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("asteritearmorarmorbody").setRegistryName("asteritearmorarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("asteritearmorarmorbody").setRegistryName("asteritearmorarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("asteritearmorarmorlegs").setRegistryName("asteritearmorarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("asteritearmorarmorlegs").setRegistryName("asteritearmorarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("asteritearmorarmorboots").setRegistryName("asteritearmorarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("asteritearmorarmorboots").setRegistryName("asteritearmorarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -61,10 +61,10 @@ public class ItemSteliteArmorArmor extends ElementsKailandMod.ModElement {
 		// points in all. Durability 21 multiplies the vanilla per-slot base: helmet 11*21=231,
 		// chestplate 16*21=336, leggings 15*21=315, boots 13*21=273. Leggings and boots do not
 		// override getArmorTexture, so only they use this material's texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STELITEARMORARMOR", "kailandmod:telitermor.", 21, new int[]{3, 6, 8, 3}, 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STELITEARMORARMOR", "kailandmod:telitermor.", 21, new int[]{3, 6, 8, 3}, 40,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 4f);
 		// Each supplier builds its item only when it runs, not when initElements runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -105,7 +105,7 @@ public class ItemSteliteArmorArmor extends ElementsKailandMod.ModElement {
 				}
 			}
 		}.func_77655_b("stelitearmorarmorhelmet").setRegistryName("stelitearmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -142,7 +142,7 @@ public class ItemSteliteArmorArmor extends ElementsKailandMod.ModElement {
 			}
 		}.func_77655_b("stelitearmorarmorbody").setRegistryName("stelitearmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// Leggings and boots keep the default model and texture and only add a per-tick procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -159,7 +159,7 @@ public class ItemSteliteArmorArmor extends ElementsKailandMod.ModElement {
 				}
 			}
 		}.func_77655_b("stelitearmorarmorlegs").setRegistryName("stelitearmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
