@@ -247,7 +247,7 @@ public class EntityBoxeadeus extends ElementsKailandMod.ModElement {
 		}
 
 		// Gravity always stays disabled so the entity keeps flying
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}
