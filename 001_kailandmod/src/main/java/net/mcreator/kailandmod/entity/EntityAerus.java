@@ -174,8 +174,8 @@ public class EntityAerus extends ElementsKailandMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(18);
-			// The line below it has no null check, so this registration must come first or the lookup there
-			// has nothing to set.
+			// The setter after this registration has no null check, so the registration must come
+			// first or the lookup there has nothing to set.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}

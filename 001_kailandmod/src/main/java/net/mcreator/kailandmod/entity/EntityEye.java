@@ -266,7 +266,7 @@ public class EntityEye extends ElementsKailandMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 			// field_193334_e goes through func_111150_b before its value is set, and unlike the
-			// four attributes above, the two lines below it are set without a null check.
+			// four attributes above, the last two lines set theirs without a null check.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
 			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32);
